@@ -1,0 +1,90 @@
+package com.lanrofen.eni.model;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for identificationUpdate complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="identificationUpdate">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TaxIdentifier" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TaxType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "identificationUpdate", propOrder = { "taxIdentifier",
+		"taxType" })
+public class IdentificationUpdate implements Serializable {
+
+	// Fixed serialVersionUID; changing it breaks deserialization of previously stored
+	// IdentificationUpdate objects.
+	private static final long serialVersionUID = -8996312253896222983L;
+	// Both elements are optional, so an update may carry only one of TaxIdentifier or TaxType, or
+	// neither.
+	@XmlElement(name = "TaxIdentifier")
+	protected String taxIdentifier;
+	@XmlElement(name = "TaxType")
+	protected String taxType;
+
+	/**
+	 * Gets the value of the taxIdentifier property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTaxIdentifier() {
+		return taxIdentifier;
+	}
+
+	/**
+	 * Sets the value of the taxIdentifier property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTaxIdentifier(String value) {
+		this.taxIdentifier = value;
+	}
+
+	/**
+	 * Gets the value of the taxType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTaxType() {
+		return taxType;
+	}
+
+	/**
+	 * Sets the value of the taxType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTaxType(String value) {
+		this.taxType = value;
+	}
+
+}
