@@ -1,0 +1,25 @@
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+
+import com.lanrofen.eni.model.*;
+
+/**
+ * Reads the ENI message file named on the command line into the model and writes what it read
+ * back out.
+ */
+public class ReadMessage {
+
+	public static void main(String[] args) throws Exception {
+		JAXBContext context = JAXBContext.newInstance(AccountDeleted.class,
+				CustomerAccountsUpdated.class, CustomerEquipmentDeleted.class,
+				HighSpeedDataUserDeleted.class, JobDeleted.class, LocationDeleted.class,
+				OrderDeleted.class, Audit.class, Cycle1.class, Cycle2.class, Cycle3.class,
+				Dilenquency.class, Email.class, PayPerView.class, Reasons.class);
+		Object message = context.createUnmarshaller().unmarshal(new File(args[0]));
+		Marshaller marshaller = context.createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+		marshaller.marshal(message, System.out);
+	}
+}

@@ -1,0 +1,28 @@
+package com.lanrofen.eni.model;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+
+/** Reads a message from XML text and writes it back, as a caller of the model does. */
+final class Xml {
+
+	private Xml() {
+	}
+
+	static <T> T read(Class<T> type, String xml) throws JAXBException {
+		return type.cast(JAXBContext.newInstance(type).createUnmarshaller()
+				.unmarshal(new StringReader(xml)));
+	}
+
+	static String write(Object message) throws JAXBException {
+		Marshaller marshaller = JAXBContext.newInstance(message.getClass()).createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+		StringWriter out = new StringWriter();
+		marshaller.marshal(message, out);
+		return out.toString();
+	}
+}
