@@ -12,11 +12,16 @@ import com.lanrofen.eni.model.*;
 public class ReadMessage {
 
 	public static void main(String[] args) throws Exception {
-		JAXBContext context = JAXBContext.newInstance(AccountDeleted.class,
-				CustomerAccountsUpdated.class, CustomerEquipmentDeleted.class,
-				HighSpeedDataUserDeleted.class, JobDeleted.class, LocationDeleted.class,
-				OrderDeleted.class, Audit.class, Cycle1.class, Cycle2.class, Cycle3.class,
-				Dilenquency.class, Email.class, PayPerView.class, Reasons.class);
+		JAXBContext context = JAXBContext.newInstance(AccountAdded.class, AccountDeleted.class,
+				AccountDetailUpdated.class, AccountSeasonalNotificationSent.class,
+				AccountUpdated.class, CustomerAccountsUpdated.class, CustomerEquipmentDeleted.class,
+				CustomerUpdated.class, HighSpeedDataUserAdded.class, HighSpeedDataUserDeleted.class,
+				HighSpeedDataUserUpdated.class, JobAdded.class, JobDeleted.class,
+				JobDetailUpdated.class, JobUpdated.class, LocationAdded.class,
+				LocationDeleted.class, LocationUpdated.class, OrderAdded.class, OrderDeleted.class,
+				OrderUpdated.class, OutageCleared.class, OutageDeclared.class, Audit.class,
+				Cycle1.class, Cycle2.class, Cycle3.class, Dilenquency.class, Email.class,
+				PayPerView.class, Reasons.class);
 		Object message = context.createUnmarshaller().unmarshal(new File(args[0]));
 		Marshaller marshaller = context.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);

@@ -3,7 +3,6 @@ package com.lanrofen.eni.model;
 import static org.junit.Assert.assertEquals;
 
 import java.math.BigInteger;
-import java.text.SimpleDateFormat;
 
 import org.junit.Test;
 
@@ -21,8 +20,7 @@ public class CustomerMessagesTest {
 		CustomerAccountsUpdated.AccountList.Account account = message.getAccountList().getAccount()
 				.get(0);
 		assertEquals(BigInteger.valueOf(1001), account.getAccountId());
-		assertEquals("2021-03-04", new SimpleDateFormat("yyyy-MM-dd")
-				.format(account.getDisconnectDate()));
+		assertEquals("2021-03-04", Xml.day(account.getDisconnectDate()));
 		assertEquals(0, message.getBefore().getAccountList().getAccount().size());
 		assertEquals(xml, Xml.write(message));
 	}
@@ -37,6 +35,18 @@ public class CustomerMessagesTest {
 		CustomerEquipmentDeleted message = Xml.read(CustomerEquipmentDeleted.class, xml);
 		assertEquals(BigInteger.valueOf(3), message.getBusiness().getBusinessUnit());
 		assertEquals("SN2", message.getEquipmentList().getEquipment().get(1).getSerialNumber());
+		assertEquals(xml, Xml.write(message));
+	}
+
+	@Test
+	public void customerUpdated() throws Exception {
+		String xml = "<CustomerUpdated><Customer><CustomerId>7</CustomerId><Name/>"
+				+ "<Credit><Score>700</Score><ScoreDate>2021-03-04</ScoreDate></Credit></Customer>"
+				+ "<Before><Customer><CustomerId>7</CustomerId></Customer></Before></CustomerUpdated>";
+		CustomerUpdated message = Xml.read(CustomerUpdated.class, xml);
+		assertEquals("700", message.getCustomer().getCredit().getScore());
+		assertEquals("2021-03-04", Xml.day(message.getCustomer().getCredit().getScoreDate()));
+		assertEquals(BigInteger.valueOf(7), message.getBefore().getCustomer().getCustomerId());
 		assertEquals(xml, Xml.write(message));
 	}
 }

@@ -15,4 +15,28 @@ public class LocationMessagesTest {
 		assertEquals(BigInteger.valueOf(12), message.getLocation().getLocationId());
 		assertEquals(xml, Xml.write(message));
 	}
+
+	@Test
+	public void locationAdded() throws Exception {
+		String xml = "<LocationAdded><Location><LocationId>12</LocationId>"
+				+ "<StatusChangeDate>2021-03-04</StatusChangeDate><Address/>"
+				+ "<LineOfBusiness><Type>V</Type><Node>N7</Node></LineOfBusiness>"
+				+ "</Location></LocationAdded>";
+		LocationAdded message = Xml.read(LocationAdded.class, xml);
+		assertEquals("2021-03-04", Xml.day(message.getLocation().getStatusChangeDate()));
+		assertEquals("N7", message.getLocation().getLineOfBusiness().get(0).getNode());
+		assertEquals(xml, Xml.write(message));
+	}
+
+	@Test
+	public void locationUpdated() throws Exception {
+		String xml = "<LocationUpdated><Location><LocationId>12</LocationId><Status>A</Status>"
+				+ "<LastCall><Date>2021-03-04</Date></LastCall></Location><Before><Location>"
+				+ "<LocationId>12</LocationId><Status>P</Status></Location></Before>"
+				+ "</LocationUpdated>";
+		LocationUpdated message = Xml.read(LocationUpdated.class, xml);
+		assertEquals("2021-03-04", Xml.day(message.getLocation().getLastCall().getDate()));
+		assertEquals("P", message.getBefore().getLocation().getStatus());
+		assertEquals(xml, Xml.write(message));
+	}
 }

@@ -2,6 +2,8 @@ package com.lanrofen.eni.model;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -24,5 +26,10 @@ final class Xml {
 		StringWriter out = new StringWriter();
 		marshaller.marshal(message, out);
 		return out.toString();
+	}
+
+	/** The day a date read from an xs:date element stands for, in the default time zone. */
+	static String day(Date date) {
+		return new SimpleDateFormat("yyyy-MM-dd").format(date);
 	}
 }

@@ -1,0 +1,22 @@
+package com.lanrofen.eni.model;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for name complex type.
+ * 
+ * <p>The messages hold it as an element, but no file of the model shows its child elements, so it
+ * binds none: what such an element holds is skipped when read and not written back.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "name")
+public class Name implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
