@@ -19,6 +19,7 @@ public class ReadMessage {
 				HighSpeedDataUserUpdated.class, JobAdded.class, JobDeleted.class,
 				JobDetailUpdated.class, JobUpdated.class, LocationAdded.class,
 				LocationDeleted.class, LocationUpdated.class, OrderAdded.class, OrderDeleted.class,
+				OrderDetailUpdated.class,
 				OrderUpdated.class, OutageCleared.class, OutageDeclared.class, Audit.class,
 				Cycle1.class, Cycle2.class, Cycle3.class, Dilenquency.class, Email.class,
 				PayPerView.class, Reasons.class);

@@ -38,4 +38,28 @@ public class OrderMessagesTest {
 		assertEquals("O", message.getBefore().getOrder().getStatus());
 		assertEquals(xml, Xml.write(message));
 	}
+
+	@Test
+	public void orderDetailUpdatedWithItsBeforeSnapshot() throws Exception {
+		String xml = "<OrderDetailUpdated><Order><OrderId>4321</OrderId><DueDate>2021-03-04</DueDate>"
+				+ "</Order><AccountList><Count>2</Count><Account><AccountId>1001</AccountId></Account>"
+				+ "<Account><AccountId>1002</AccountId><DisconnectDate>2021-03-05</DisconnectDate>"
+				+ "</Account></AccountList><Before><Order><OrderId>4321</OrderId><Status>O</Status>"
+				+ "</Order><ItemList><Count>1</Count><Item><ServiceIdentifier>77</ServiceIdentifier>"
+				+ "</Item></ItemList><ItemList><Count>1</Count><Item><ServiceIdentifier>78"
+				+ "</ServiceIdentifier><ConnectDate>2021-01-02</ConnectDate></Item></ItemList>"
+				+ "</Before></OrderDetailUpdated>";
+		OrderDetailUpdated message = Xml.read(OrderDetailUpdated.class, xml);
+		assertEquals("2021-03-04", Xml.day(message.getOrder().getDueDate()));
+		assertEquals(2, message.getAccountList().getAccount().size());
+		assertEquals("2021-03-05",
+				Xml.day(message.getAccountList().getAccount().get(1).getDisconnectDate()));
+		assertEquals("O", message.getBefore().getOrder().getStatus());
+		assertEquals(2, message.getBefore().getItemList().size());
+		OrderDetailUpdated.Before.ItemList.Item item = message.getBefore().getItemList().get(1)
+				.getItem().get(0);
+		assertEquals(BigInteger.valueOf(78), item.getServiceIdentifier());
+		assertEquals("2021-01-02", Xml.day(item.getConnectDate()));
+		assertEquals(xml, Xml.write(message));
+	}
 }
