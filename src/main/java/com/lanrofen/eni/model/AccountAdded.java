@@ -115,7 +115,7 @@ public class AccountAdded
         "customField",
         "audit"
     })
-    public static class Account {
+    public static class Account implements Serializable {
 
         // The setter does not check the nonNegativeInteger constraint, so a negative BigInteger is
         // held and written unchanged unless a schema check rejects it.
@@ -1345,7 +1345,7 @@ public class AccountAdded
         @XmlType(name = "", propOrder = {
             "creation"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             // Creation is the only child. Leaving it null produces an empty Audit element when an
             // Audit object is present.
@@ -1394,7 +1394,7 @@ public class AccountAdded
             "ppv",
             "ppvPending"
         })
-        public static class Balance {
+        public static class Balance implements Serializable {
 
             // Every amount in Balance is optional, and a null amount means no element is written,
             // which is different from a zero amount. For example, a current balance of 0.00 is
@@ -1668,7 +1668,7 @@ public class AccountAdded
             "taxExemptionCategory",
             "taxExemptionCategoryDescription"
         })
-        public static class Billing {
+        public static class Billing implements Serializable {
 
             // The nonNegativeInteger type is the only restriction on this day value. No range
             // check against calendar days is made here.
@@ -2354,7 +2354,7 @@ public class AccountAdded
             "address",
             "responsibleParty"
         })
-        public static class BillTo {
+        public static class BillTo implements Serializable {
 
             // Inside BillTo, the simple name ResponsibleParty refers to the nested
             // BillTo.ResponsibleParty, not to Account.ResponsibleParty, because the nested class
@@ -2449,7 +2449,7 @@ public class AccountAdded
             @XmlType(name = "", propOrder = {
                 "name"
             })
-            public static class ResponsibleParty {
+            public static class ResponsibleParty implements Serializable {
 
                 // The name is required by the binding, but the setter accepts null, and a null
                 // name marshals with no Name element.
@@ -2495,7 +2495,7 @@ public class AccountAdded
             "current",
             "currentDescription"
         })
-        public static class Campaign {
+        public static class Campaign implements Serializable {
 
             // These four fields are independent Strings. Nothing here pairs each code with its
             // description.
@@ -2624,7 +2624,7 @@ public class AccountAdded
             "cycle2",
             "cycle3"
         })
-        public static class Delinquency {
+        public static class Delinquency implements Serializable {
 
             // Days is unbounded apart from being non-negative in the schema, and it is not derived
             // from any date in this object.
@@ -2943,7 +2943,7 @@ public class AccountAdded
             "lastAmount",
             "pending"
         })
-        public static class Payment {
+        public static class Payment implements Serializable {
 
             // Card and EFT are independent optional children. Nothing here requires that exactly
             // one of them is set.
@@ -3337,7 +3337,7 @@ public class AccountAdded
                 "source",
                 "debitDay"
             })
-            public static class EFT {
+            public static class EFT implements Serializable {
 
                 // The routing and account numbers are Strings, which keeps leading zeros. Storing
                 // them as numbers would drop those digits.
@@ -3486,7 +3486,7 @@ public class AccountAdded
         @XmlType(name = "", propOrder = {
             "name"
         })
-        public static class ResponsibleParty {
+        public static class ResponsibleParty implements Serializable {
 
             // This is the ResponsibleParty type used by Account.responsibleParty. BillTo declares
             // its own class with the same simple name.
@@ -3529,7 +3529,7 @@ public class AccountAdded
             "status",
             "pending"
         })
-        public static class Transfer {
+        public static class Transfer implements Serializable {
 
             // This accessor is independent of Account.accountId. Setting one does not change the
             // other.

@@ -37,7 +37,7 @@ public class AccountDeleted implements Serializable {
 	// Anonymous nested type: it exists only inside AccountDeleted and has no global schema name.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "accountId" })
-	public static class Account {
+	public static class Account implements Serializable {
 
 		// Schema says nonNegativeInteger, but BigInteger accepts negatives and no check is made
 		// here.

@@ -212,7 +212,7 @@ public class AccountDetailUpdated implements Serializable {
         "docsisEquipment",
         "audit"
     })
-    public static class Account {
+    public static class Account implements Serializable {
 
         // nonNegativeInteger is a schema hint only. Java lets a negative BigInteger be set here,
         // and it is marshalled as is.
@@ -656,7 +656,7 @@ public class AccountDetailUpdated implements Serializable {
             "creation",
             "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
             @XmlElement(name = "Creation")
             protected AuditUpdate creation;
             @XmlElement(name = "LastUpdate")
@@ -688,7 +688,7 @@ public class AccountDetailUpdated implements Serializable {
         @XmlType(name = "", propOrder = {
             "current"
         })
-        public static class Balance {
+        public static class Balance implements Serializable {
 
             // A BigDecimal keeps the scale read from the XML, so "10.0" and "10.00" are not equal
             // under equals(). Use compareTo to compare amounts.
@@ -733,7 +733,7 @@ public class AccountDetailUpdated implements Serializable {
             "taxExemptionCategory",
             "taxExemptionCategoryDescription"
         })
-        public static class Billing {
+        public static class Billing implements Serializable {
 
             // CycleDay is numeric, but NewCycleDay is a plain String. Comparing them needs an
             // explicit conversion.
@@ -907,7 +907,7 @@ public class AccountDetailUpdated implements Serializable {
             "address",
             "responsibleParty"
         })
-        public static class BillTo {
+        public static class BillTo implements Serializable {
 
             @XmlElement(name = "Name")
             protected Name name;
@@ -997,7 +997,7 @@ public class AccountDetailUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "name"
             })
-            public static class ResponsibleParty {
+            public static class ResponsibleParty implements Serializable {
 
                 // This is the only element. Required in the schema sense only; a null name
                 // marshals as an absent element.
@@ -1040,7 +1040,7 @@ public class AccountDetailUpdated implements Serializable {
             "days",
             "status"
         })
-        public static class Delinquency {
+        public static class Delinquency implements Serializable {
 
             @XmlElement(name = "Days")
             @XmlSchemaType(name = "nonNegativeInteger")
@@ -1105,7 +1105,7 @@ public class AccountDetailUpdated implements Serializable {
         @XmlType(name = "", propOrder = {
             "name"
         })
-        public static class ResponsibleParty {
+        public static class ResponsibleParty implements Serializable {
 
             @XmlElement(name = "Name", required = true)
             protected String name;
@@ -1144,7 +1144,7 @@ public class AccountDetailUpdated implements Serializable {
             "accountId",
             "status"
         })
-        public static class Transfer {
+        public static class Transfer implements Serializable {
 
             @XmlElement(name = "AccountId")
             @XmlSchemaType(name = "nonNegativeInteger")
@@ -1214,7 +1214,7 @@ public class AccountDetailUpdated implements Serializable {
         "location",
         "equipmentList"
     })
-    public static class Before {
+    public static class Before implements Serializable {
 
 		// Unlike the root Account, nothing under Before is marked required, so any part of the
 		// prior state may be absent.
@@ -1344,7 +1344,7 @@ public class AccountDetailUpdated implements Serializable {
             "transfer",
             "audit"
         })
-        public static class Account {
+        public static class Account implements Serializable {
 
             // Not required here, unlike the current AccountId.
             @XmlElement(name = "AccountId")
@@ -1753,7 +1753,7 @@ public class AccountDetailUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "creation"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 // An absent Creation element leaves this null even when the Audit element is
                 // present.
@@ -1793,7 +1793,7 @@ public class AccountDetailUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "current"
             })
-            public static class Balance {
+            public static class Balance implements Serializable {
 
                 @XmlElement(name = "Current", required = true)
                 protected BigDecimal current;
@@ -1836,7 +1836,7 @@ public class AccountDetailUpdated implements Serializable {
                 "taxExemptionCategory",
                 "taxExemptionCategoryDescription"
             })
-            public static class Billing {
+            public static class Billing implements Serializable {
 
                 @XmlElement(name = "CycleDay")
                 @XmlSchemaType(name = "nonNegativeInteger")
@@ -2007,7 +2007,7 @@ public class AccountDetailUpdated implements Serializable {
                 "address",
                 "responsibleParty"
             })
-            public static class BillTo {
+            public static class BillTo implements Serializable {
 
                 @XmlElement(name = "Name")
                 protected Name name;
@@ -2095,7 +2095,7 @@ public class AccountDetailUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                     "name"
                 })
-                public static class ResponsibleParty {
+                public static class ResponsibleParty implements Serializable {
 
                     @XmlElement(name = "Name", required = true)
                     protected String name;
@@ -2135,7 +2135,7 @@ public class AccountDetailUpdated implements Serializable {
                 "days",
                 "status"
             })
-            public static class Delinquency {
+            public static class Delinquency implements Serializable {
 
                 @XmlElement(name = "Days")
                 @XmlSchemaType(name = "nonNegativeInteger")
@@ -2199,7 +2199,7 @@ public class AccountDetailUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "name"
             })
-            public static class ResponsibleParty {
+            public static class ResponsibleParty implements Serializable {
 
                 @XmlElement(name = "Name", required = true)
                 protected String name;
@@ -2238,7 +2238,7 @@ public class AccountDetailUpdated implements Serializable {
                 "accountId",
                 "status"
             })
-            public static class Transfer {
+            public static class Transfer implements Serializable {
 
                 @XmlElement(name = "AccountId")
                 @XmlSchemaType(name = "nonNegativeInteger")
@@ -2306,7 +2306,7 @@ public class AccountDetailUpdated implements Serializable {
             "count",
             "equipment"
         })
-        public static class EquipmentList {
+        public static class EquipmentList implements Serializable {
 
             @XmlElement(name = "Count")
             @XmlSchemaType(name = "nonNegativeInteger")
@@ -2382,7 +2382,7 @@ public class AccountDetailUpdated implements Serializable {
                 "componentCount",
                 "component"
             })
-            public static class Equipment {
+            public static class Equipment implements Serializable {
 
                 @XmlElement(name = "EquipmentId")
                 protected String equipmentId;
@@ -2641,7 +2641,7 @@ public class AccountDetailUpdated implements Serializable {
                     "eventCount",
                     "event"
                 })
-                public static class Component {
+                public static class Component implements Serializable {
 
                     @XmlElement(name = "Code")
                     protected String code;
@@ -2976,7 +2976,7 @@ public class AccountDetailUpdated implements Serializable {
                     @XmlType(name = "", propOrder = {
                         "itemId"
                     })
-                    public static class Event {
+                    public static class Event implements Serializable {
 
                         @XmlElement(name = "ItemId", required = true)
                         protected String itemId;
@@ -3013,7 +3013,7 @@ public class AccountDetailUpdated implements Serializable {
                     @XmlType(name = "", propOrder = {
                         "returnPath"
                     })
-                    public static class Usage {
+                    public static class Usage implements Serializable {
 
                         @XmlElement(name = "ReturnPath", required = true)
                         protected String returnPath;
@@ -3058,7 +3058,7 @@ public class AccountDetailUpdated implements Serializable {
             "count",
             "item"
         })
-        public static class ItemList {
+        public static class ItemList implements Serializable {
 
             @XmlElement(name = "Count")
             @XmlSchemaType(name = "nonNegativeInteger")
@@ -3148,7 +3148,7 @@ public class AccountDetailUpdated implements Serializable {
                 "requestedActivity",
                 "audit"
             })
-            public static class Item {
+            public static class Item implements Serializable {
 
                 // Optional here but required on the current Item. Matching before and after items
                 // by this identifier must allow null.
@@ -3817,7 +3817,7 @@ public class AccountDetailUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                     "lastUpdate"
                 })
-                public static class Audit {
+                public static class Audit implements Serializable {
 
                     @XmlElement(name = "LastUpdate", required = true)
                     protected AuditUpdate lastUpdate;
@@ -3870,7 +3870,7 @@ public class AccountDetailUpdated implements Serializable {
                     "chargeMethod",
                     "hold"
                 })
-                public static class Billing {
+                public static class Billing implements Serializable {
 
                     // The adapter, not JAXB, converts between the XML text and Date. A value it
                     // cannot convert fails the unmarshal of this element.
@@ -4309,7 +4309,7 @@ public class AccountDetailUpdated implements Serializable {
             "permission",
             "audit"
         })
-        public static class Location {
+        public static class Location implements Serializable {
 
             @XmlElement(name = "LocationId")
             @XmlSchemaType(name = "nonNegativeInteger")
@@ -4526,7 +4526,7 @@ public class AccountDetailUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 @XmlElement(name = "LastUpdate", required = true)
                 protected AuditUpdate lastUpdate;
@@ -4566,7 +4566,7 @@ public class AccountDetailUpdated implements Serializable {
                 "gateControl",
                 "_private"
             })
-            public static class Bridger {
+            public static class Bridger implements Serializable {
 
                 @XmlElement(name = "BidirectionalUnit")
                 protected String bidirectionalUnit;
@@ -4661,7 +4661,7 @@ public class AccountDetailUpdated implements Serializable {
                 "mapCode",
                 "unincorporated"
             })
-            public static class Geographical {
+            public static class Geographical implements Serializable {
 
                 @XmlElement(name = "VertexCode")
                 protected String vertexCode;
@@ -4833,7 +4833,7 @@ public class AccountDetailUpdated implements Serializable {
         "count",
         "equipment"
     })
-    public static class EquipmentList {
+    public static class EquipmentList implements Serializable {
 
         @XmlElement(name = "Count")
         @XmlSchemaType(name = "nonNegativeInteger")
@@ -4906,7 +4906,7 @@ public class AccountDetailUpdated implements Serializable {
             "componentCount",
             "component"
         })
-        public static class Equipment {
+        public static class Equipment implements Serializable {
 
             // Required affects the generated schema; a missing value still unmarshals to null
             // without validation.
@@ -5164,7 +5164,7 @@ public class AccountDetailUpdated implements Serializable {
                 "eventCount",
                 "event"
             })
-            public static class Component {
+            public static class Component implements Serializable {
 
                 @XmlElement(name = "Code")
                 protected String code;
@@ -5492,7 +5492,7 @@ public class AccountDetailUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                     "itemId"
                 })
-                public static class Event {
+                public static class Event implements Serializable {
 
                     @XmlElement(name = "ItemId", required = true)
                     protected String itemId;
@@ -5529,7 +5529,7 @@ public class AccountDetailUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                     "returnPath"
                 })
-                public static class Usage {
+                public static class Usage implements Serializable {
 
                     @XmlElement(name = "ReturnPath", required = true)
                     protected String returnPath;
@@ -5573,7 +5573,7 @@ public class AccountDetailUpdated implements Serializable {
         "count",
         "item"
     })
-    public static class ItemList {
+    public static class ItemList implements Serializable {
 
         @XmlElement(name = "Count")
         @XmlSchemaType(name = "nonNegativeInteger")
@@ -5669,7 +5669,7 @@ public class AccountDetailUpdated implements Serializable {
             "customField",
             "audit"
         })
-        public static class Item {
+        public static class Item implements Serializable {
 
             // Required here, not in the Before item.
             @XmlElement(name = "ServiceIdentifier", required = true)
@@ -6491,7 +6491,7 @@ public class AccountDetailUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 @XmlElement(name = "LastUpdate", required = true)
                 protected AuditUpdate lastUpdate;
@@ -6543,7 +6543,7 @@ public class AccountDetailUpdated implements Serializable {
                 "chargeMethod",
                 "hold"
             })
-            public static class Billing {
+            public static class Billing implements Serializable {
 
                 // Bound through Adapter1 as xs:date text; the Java type is Date.
                 @XmlElement(name = "BeginDate", type = String.class)
@@ -6980,7 +6980,7 @@ public class AccountDetailUpdated implements Serializable {
         "permission",
         "audit"
     })
-    public static class Location {
+    public static class Location implements Serializable {
 
         // A non-negative schema hint only; Java does not check it.
         @XmlElement(name = "LocationId", required = true)
@@ -7198,7 +7198,7 @@ public class AccountDetailUpdated implements Serializable {
         @XmlType(name = "", propOrder = {
             "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             @XmlElement(name = "LastUpdate", required = true)
             protected AuditUpdate lastUpdate;
@@ -7237,7 +7237,7 @@ public class AccountDetailUpdated implements Serializable {
             "gateControl",
             "_private"
         })
-        public static class Bridger {
+        public static class Bridger implements Serializable {
 
             @XmlElement(name = "BidirectionalUnit")
             protected String bidirectionalUnit;
@@ -7331,7 +7331,7 @@ public class AccountDetailUpdated implements Serializable {
             "mapCode",
             "unincorporated"
         })
-        public static class Geographical {
+        public static class Geographical implements Serializable {
 
             @XmlElement(name = "VertexCode")
             protected String vertexCode;
@@ -7502,7 +7502,7 @@ public class AccountDetailUpdated implements Serializable {
         "count",
         "telephoneNumber"
     })
-    public static class TelephoneNumberList {
+    public static class TelephoneNumberList implements Serializable {
 
         // Independent of the list size; set it explicitly when building a message.
         @XmlElement(name = "Count")
@@ -7570,7 +7570,7 @@ public class AccountDetailUpdated implements Serializable {
             "_native",
             "portedType"
         })
-        public static class TelephoneNumber {
+        public static class TelephoneNumber implements Serializable {
 
             // A String identifier, which ItemList.Item.telephoneNumberId may reference by equal
             // text.

@@ -74,7 +74,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 	// there it is optional.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "accountId", "customerId", "name", "billing" })
-	public static class Account {
+	public static class Account implements Serializable {
 
 		@XmlElement(name = "AccountId", required = true)
 		@XmlSchemaType(name = "nonNegativeInteger")
@@ -123,7 +123,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 		// Both dates are optional; nothing checks that the begin date precedes the end date.
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "suspensionBeginDate", "suspensionEndDate" })
-		public static class Billing {
+		public static class Billing implements Serializable {
 
 			// type = String.class tells JAXB the XML form is text; Adapter1 converts it to and
 			// from Date.
@@ -156,7 +156,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "account", "itemList" })
-	public static class Before {
+	public static class Before implements Serializable {
 
 		@XmlElement(name = "Account")
 		protected AccountSeasonalNotificationSent.Before.Account account;
@@ -183,7 +183,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 		// state can be sent.
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "accountId", "customerId", "name", "billing" })
-		public static class Account {
+		public static class Account implements Serializable {
 
 			@XmlElement(name = "AccountId")
 			@XmlSchemaType(name = "nonNegativeInteger")
@@ -230,7 +230,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "", propOrder = { "suspensionBeginDate", "suspensionEndDate" })
-			public static class Billing {
+			public static class Billing implements Serializable {
 
 				@XmlElement(name = "SuspensionBeginDate", type = String.class)
 				@XmlJavaTypeAdapter(Adapter1 .class)
@@ -263,7 +263,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 		// item.size().
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "count", "item" })
-		public static class ItemList {
+		public static class ItemList implements Serializable {
 
 			@XmlElement(name = "Count")
 			@XmlSchemaType(name = "nonNegativeInteger")
@@ -294,7 +294,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 			@XmlType(name = "", propOrder = { "serviceIdentifier", "accountId", "billingIdentifier",
 					"parentServiceIdentifier", "telephoneNumberId", "type", "subType", "status", "code",
 					"codeDescription", "billCode", "billCodeDescription", "referenceName" })
-			public static class Item {
+			public static class Item implements Serializable {
 
 				@XmlElement(name = "ServiceIdentifier")
 				@XmlSchemaType(name = "nonNegativeInteger")
@@ -439,7 +439,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 	// if it must match.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "count", "item" })
-	public static class ItemList {
+	public static class ItemList implements Serializable {
 
 		@XmlElement(name = "Count")
 		@XmlSchemaType(name = "nonNegativeInteger")
@@ -473,7 +473,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 				"parentServiceIdentifier", "telephoneNumberId", "hierarchyLevel", "type", "subType", "status",
 				"provisioningStatus", "provisioningCode", "provisioningCodeDescription", "code", "codeDescription",
 				"billCode", "billCodeDescription", "symbolicCatalog", "referenceName", "customField" })
-		public static class Item {
+		public static class Item implements Serializable {
 
 			// Required only for current items; the Before item's ServiceIdentifier is optional.
 			@XmlElement(name = "ServiceIdentifier", required = true)
@@ -678,7 +678,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 	// Count is independent of the telephoneNumber list and is not kept in sync with it.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "count", "telephoneNumber" })
-	public static class TelephoneNumberList {
+	public static class TelephoneNumberList implements Serializable {
 
 		@XmlElement(name = "Count")
 		@XmlSchemaType(name = "nonNegativeInteger")
@@ -706,7 +706,7 @@ public class AccountSeasonalNotificationSent implements Serializable {
 		// "Native".
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "telephoneNumberId", "primary", "_native", "portedType" })
-		public static class TelephoneNumber {
+		public static class TelephoneNumber implements Serializable {
 
 			@XmlElement(name = "TelephoneNumberId", required = true)
 			protected String telephoneNumberId;

@@ -114,7 +114,7 @@ public class AccountUpdated implements Serializable {
             "notificationCodeDescription",
             "audit"
     })
-    public static class Account {
+    public static class Account implements Serializable {
         // Unlike Before.Account.accountId, this one is marked required. The nonNegativeInteger
         // schema type is not enforced on the BigInteger, so a negative value is accepted in Java
         // and is only caught by schema validation.
@@ -685,7 +685,7 @@ public class AccountUpdated implements Serializable {
                 "creation",
                 "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
             @XmlElement(name = "Creation")
             protected AuditD creation;
             @XmlElement(name = "LastUpdate")
@@ -725,7 +725,7 @@ public class AccountUpdated implements Serializable {
                 "ppv",
                 "ppvPending"
         })
-        public static class Balance {
+        public static class Balance implements Serializable {
             @XmlElement(name = "Current")
             protected BigDecimal current;
             @XmlElement(name = "Statement")
@@ -827,7 +827,7 @@ public class AccountUpdated implements Serializable {
                 "indicator",
                 "audit"
         })
-        public static class Bankruptcy {
+        public static class Bankruptcy implements Serializable {
             @XmlElement(name = "Indicator")
             protected String indicator;
             @XmlElement(name = "Audit")
@@ -858,7 +858,7 @@ public class AccountUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                     "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
                 // Declared mandatory in the schema. JAXB still marshals a null here without
                 // complaint, omitting the element, unless validation is on.
                 @XmlElement(name = "LastUpdate", required = true)
@@ -908,7 +908,7 @@ public class AccountUpdated implements Serializable {
                 "taxExemptionCategory",
                 "taxExemptionCategoryDescription"
         })
-        public static class Billing {
+        public static class Billing implements Serializable {
             // The schema type is nonNegativeInteger, but nothing in Java limits the range. A
             // negative value is only caught by schema validation.
             @XmlElement(name = "CycleDay")
@@ -1201,7 +1201,7 @@ public class AccountUpdated implements Serializable {
                 "address",
                 "responsibleParty"
         })
-        public static class BillTo {
+        public static class BillTo implements Serializable {
             @XmlElement(name = "Name")
             protected Name name;
             @XmlElement(name = "Address")
@@ -1242,7 +1242,7 @@ public class AccountUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                     "name"
             })
-            public static class ResponsibleParty {
+            public static class ResponsibleParty implements Serializable {
                 @XmlElement(name = "Name", required = true)
                 protected String name;
 
@@ -1268,7 +1268,7 @@ public class AccountUpdated implements Serializable {
                 "current",
                 "currentDescription"
         })
-        public static class Campaign {
+        public static class Campaign implements Serializable {
             @XmlElement(name = "Original")
             protected String original;
             @XmlElement(name = "OriginalDescription")
@@ -1330,7 +1330,7 @@ public class AccountUpdated implements Serializable {
                 "cycle2",
                 "cycle3"
         })
-        public static class Delinquency {
+        public static class Delinquency implements Serializable {
             @XmlElement(name = "Days")
             @XmlSchemaType(name = "nonNegativeInteger")
             protected BigInteger days;
@@ -1456,7 +1456,7 @@ public class AccountUpdated implements Serializable {
                     "reason",
                     "amount"
             })
-            public static class ChargeOff {
+            public static class ChargeOff implements Serializable {
                 // Repeated reason entries with no setter. JAXB fills the field directly.
                 @XmlElement(name = "Reason")
                 protected List<CodeDescription> reason;
@@ -1494,7 +1494,7 @@ public class AccountUpdated implements Serializable {
                 "priority",
                 "audit"
         })
-        public static class ManagementGroup {
+        public static class ManagementGroup implements Serializable {
             @XmlElement(name = "Identifier")
             protected String identifier;
             @XmlElement(name = "Priority")
@@ -1536,7 +1536,7 @@ public class AccountUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                     "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
                 @XmlElement(name = "LastUpdate", required = true)
                 protected AuditD lastUpdate;
 
@@ -1577,7 +1577,7 @@ public class AccountUpdated implements Serializable {
                 "dueDateMessage",
                 "remittance"
         })
-        public static class Payment {
+        public static class Payment implements Serializable {
             @XmlElement(name = "SubType")
             protected String subType;
             @XmlElement(name = "SubTypeStatus")
@@ -1794,7 +1794,7 @@ public class AccountUpdated implements Serializable {
                     "source",
                     "debitDay"
             })
-            public static class EFT {
+            public static class EFT implements Serializable {
                 @XmlElement(name = "RoutingNumber")
                 protected String routingNumber;
                 @XmlElement(name = "AccountNumber")
@@ -1857,7 +1857,7 @@ public class AccountUpdated implements Serializable {
         @XmlType(name = "", propOrder = {
                 "name"
         })
-        public static class ResponsibleParty {
+        public static class ResponsibleParty implements Serializable {
             @XmlElement(name = "Name", required = true)
             protected String name;
 
@@ -1881,7 +1881,7 @@ public class AccountUpdated implements Serializable {
                 "status",
                 "pending"
         })
-        public static class Transfer {
+        public static class Transfer implements Serializable {
             @XmlElement(name = "AccountId")
             @XmlSchemaType(name = "nonNegativeInteger")
             protected BigInteger accountId;
@@ -1925,7 +1925,7 @@ public class AccountUpdated implements Serializable {
     @XmlType(name = "", propOrder = {
             "account"
     })
-    public static class Before {
+    public static class Before implements Serializable {
         // This field's type is Before.Account, not AccountUpdated.Account, so an instance of one
         // cannot be assigned to the other.
         @XmlElement(name = "Account", required = true)
@@ -1998,7 +1998,7 @@ public class AccountUpdated implements Serializable {
                 "customField",
                 "audit"
         })
-        public static class Account {
+        public static class Account implements Serializable {
             // Optional here, whereas the current-state accountId is required.
             @XmlElement(name = "AccountId")
             @XmlSchemaType(name = "nonNegativeInteger")
@@ -2531,7 +2531,7 @@ public class AccountUpdated implements Serializable {
                     "creation",
                     "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
                 @XmlElement(name = "Creation")
                 protected AuditD creation;
                 @XmlElement(name = "LastUpdate")
@@ -2571,7 +2571,7 @@ public class AccountUpdated implements Serializable {
                     "ppv",
                     "ppvPending"
             })
-            public static class Balance {
+            public static class Balance implements Serializable {
                 @XmlElement(name = "Current")
                 protected BigDecimal current;
                 @XmlElement(name = "Statement")
@@ -2673,7 +2673,7 @@ public class AccountUpdated implements Serializable {
                     "indicator",
                     "audit"
             })
-            public static class Bankruptcy {
+            public static class Bankruptcy implements Serializable {
                 @XmlElement(name = "Indicator")
                 protected String indicator;
                 @XmlElement(name = "Audit")
@@ -2703,7 +2703,7 @@ public class AccountUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                         "lastUpdate"
                 })
-                public static class Audit {
+                public static class Audit implements Serializable {
                     @XmlElement(name = "LastUpdate", required = true)
                     protected AuditD lastUpdate;
 
@@ -2750,7 +2750,7 @@ public class AccountUpdated implements Serializable {
                     "taxExemptionCategory",
                     "taxExemptionCategoryDescription"
             })
-            public static class Billing {
+            public static class Billing implements Serializable {
                 @XmlElement(name = "CycleDay")
                 @XmlSchemaType(name = "nonNegativeInteger")
                 protected BigInteger cycleDay;
@@ -3038,7 +3038,7 @@ public class AccountUpdated implements Serializable {
                     "address",
                     "responsibleParty"
             })
-            public static class BillTo {
+            public static class BillTo implements Serializable {
                 @XmlElement(name = "Name")
                 protected Name name;
                 @XmlElement(name = "Address")
@@ -3078,7 +3078,7 @@ public class AccountUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                         "name"
                 })
-                public static class ResponsibleParty {
+                public static class ResponsibleParty implements Serializable {
                     @XmlElement(name = "Name", required = true)
                     protected String name;
 
@@ -3103,7 +3103,7 @@ public class AccountUpdated implements Serializable {
                     "current",
                     "currentDescription"
             })
-            public static class Campaign {
+            public static class Campaign implements Serializable {
                 @XmlElement(name = "Original")
                 protected String original;
                 @XmlElement(name = "OriginalDescription")
@@ -3164,7 +3164,7 @@ public class AccountUpdated implements Serializable {
                     "cycle2",
                     "cycle3"
             })
-            public static class Delinquency {
+            public static class Delinquency implements Serializable {
                 @XmlElement(name = "Days")
                 @XmlSchemaType(name = "nonNegativeInteger")
                 protected BigInteger days;
@@ -3278,7 +3278,7 @@ public class AccountUpdated implements Serializable {
                         "reason",
                         "amount"
                 })
-                public static class ChargeOff {
+                public static class ChargeOff implements Serializable {
                     @XmlElement(name = "Reason")
                     protected List<CodeDescription> reason;
                     @XmlElement(name = "Amount")
@@ -3314,7 +3314,7 @@ public class AccountUpdated implements Serializable {
                     "priority",
                     "audit"
             })
-            public static class ManagementGroup {
+            public static class ManagementGroup implements Serializable {
                 @XmlElement(name = "Identifier")
                 protected String identifier;
                 @XmlElement(name = "Priority")
@@ -3355,7 +3355,7 @@ public class AccountUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                         "lastUpdate"
                 })
-                public static class Audit {
+                public static class Audit implements Serializable {
                     @XmlElement(name = "LastUpdate", required = true)
                     protected AuditD lastUpdate;
 
@@ -3395,7 +3395,7 @@ public class AccountUpdated implements Serializable {
                     "dueDateMessage",
                     "remittance"
             })
-            public static class Payment {
+            public static class Payment implements Serializable {
                 @XmlElement(name = "SubType")
                 protected String subType;
                 @XmlElement(name = "SubTypeStatus")
@@ -3611,7 +3611,7 @@ public class AccountUpdated implements Serializable {
                         "source",
                         "debitDay"
                 })
-                public static class EFT {
+                public static class EFT implements Serializable {
                     @XmlElement(name = "RoutingNumber")
                     protected String routingNumber;
                     @XmlElement(name = "AccountNumber")
@@ -3674,7 +3674,7 @@ public class AccountUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                     "name"
             })
-            public static class ResponsibleParty {
+            public static class ResponsibleParty implements Serializable {
                 @XmlElement(name = "Name", required = true)
                 protected String name;
 
@@ -3697,7 +3697,7 @@ public class AccountUpdated implements Serializable {
                     "status",
                     "pending"
             })
-            public static class Transfer {
+            public static class Transfer implements Serializable {
                 @XmlElement(name = "AccountId")
                 @XmlSchemaType(name = "nonNegativeInteger")
                 protected BigInteger accountId;

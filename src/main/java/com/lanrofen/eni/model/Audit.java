@@ -47,7 +47,7 @@ public class Audit implements Serializable {
 	// two are never combined into one instant.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "date", "time", "operator", "terminal", "transaction" })
-	public static class Creation {
+	public static class Creation implements Serializable {
 
 		// type = String.class makes the XML side text; Adapter1 turns it into a Date.
 		@XmlElement(name = "Date", required = true, type = String.class)
@@ -111,7 +111,7 @@ public class Audit implements Serializable {
 	// Same fields and order as Creation; keep the two propOrders in step if the layout changes.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "date", "time", "operator", "terminal", "transaction" })
-	public static class LastUpdate {
+	public static class LastUpdate implements Serializable {
 
 		// A null date is not rejected here despite required = true; validation happens only if a
 		// schema is applied.

@@ -95,7 +95,7 @@ public class CustomerAccountsUpdated implements Serializable {
         "count",
         "account"
     })
-    public static class AccountList {
+    public static class AccountList implements Serializable {
 
         // Count is set independently of the account list and is never derived from its size. For
         // example, three entries in the list with Count 2 is accepted as is.
@@ -158,7 +158,7 @@ public class CustomerAccountsUpdated implements Serializable {
             "notificationCode",
             "notificationCodeDescription"
         })
-        public static class Account {
+        public static class Account implements Serializable {
 
             // AccountId is required here but optional in Before.AccountList.Account.
             // nonNegativeInteger is only a schema hint; the setter accepts negative values.
@@ -455,7 +455,7 @@ public class CustomerAccountsUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "current"
             })
-            public static class Balance {
+            public static class Balance implements Serializable {
 
                 // Current is required by the schema, but it is still null when unmarshalled
                 // without validation. BigDecimal keeps the exact decimal scale, so 10.50 stays
@@ -489,7 +489,7 @@ public class CustomerAccountsUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "cycleDay"
             })
-            public static class Billing {
+            public static class Billing implements Serializable {
 
                 // CycleDay is only constrained to be non-negative. Nothing here limits it to a
                 // range of calendar days.
@@ -524,7 +524,7 @@ public class CustomerAccountsUpdated implements Serializable {
                 "status",
                 "statusDescription"
             })
-            public static class Delinquency {
+            public static class Delinquency implements Serializable {
 
                 // Status and StatusDescription are both optional. Either may be null independently
                 // of the other.
@@ -574,7 +574,7 @@ public class CustomerAccountsUpdated implements Serializable {
                 "type",
                 "status"
             })
-            public static class LineOfBusiness {
+            public static class LineOfBusiness implements Serializable {
 
                 // Type and Status are optional elements. A LineOfBusiness entry can marshal with
                 // neither present.
@@ -627,7 +627,7 @@ public class CustomerAccountsUpdated implements Serializable {
         "customer",
         "accountList"
     })
-    public static class Before {
+    public static class Before implements Serializable {
 
         // This field holds Before.Customer, whose CustomerId is optional, unlike the top-level
         // Customer type.
@@ -675,7 +675,7 @@ public class CustomerAccountsUpdated implements Serializable {
             "count",
             "account"
         })
-        public static class AccountList {
+        public static class AccountList implements Serializable {
 
             // Count here is also unrelated to the account list's size.
             @XmlElement(name = "Count", required = true)
@@ -744,7 +744,7 @@ public class CustomerAccountsUpdated implements Serializable {
                 "disconnectReason",
                 "disconnectReasonDescription"
             })
-            public static class Account {
+            public static class Account implements Serializable {
 
                 // Unlike the current-state Account, AccountId is optional here, so this field may
                 // be null for a prior-state entry.
@@ -1014,7 +1014,7 @@ public class CustomerAccountsUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                     "current"
                 })
-                public static class Balance {
+                public static class Balance implements Serializable {
 
                     // BigDecimal keeps the scale from the XML text. Compare amounts with
                     // compareTo, not equals.
@@ -1047,7 +1047,7 @@ public class CustomerAccountsUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                     "cycleDay"
                 })
-                public static class Billing {
+                public static class Billing implements Serializable {
 
                     // CycleDay is schema-typed as nonNegativeInteger, but the setter does not
                     // enforce that.
@@ -1082,7 +1082,7 @@ public class CustomerAccountsUpdated implements Serializable {
                     "status",
                     "statusDescription"
                 })
-                public static class Delinquency {
+                public static class Delinquency implements Serializable {
 
                     // Both delinquency fields are optional and may be null.
                     @XmlElement(name = "Status")
@@ -1131,7 +1131,7 @@ public class CustomerAccountsUpdated implements Serializable {
                     "type",
                     "status"
                 })
-                public static class LineOfBusiness {
+                public static class LineOfBusiness implements Serializable {
 
                     // Both line-of-business fields are optional and may be null.
                     @XmlElement(name = "Type")
@@ -1184,7 +1184,7 @@ public class CustomerAccountsUpdated implements Serializable {
             "customerId",
             "accountCount"
         })
-        public static class Customer {
+        public static class Customer implements Serializable {
 
             // The previous-state customer may omit CustomerId, so a null value is valid here.
             @XmlElement(name = "CustomerId")
@@ -1238,7 +1238,7 @@ public class CustomerAccountsUpdated implements Serializable {
         "customerId",
         "accountCount"
     })
-    public static class Customer {
+    public static class Customer implements Serializable {
 
         // CustomerId is required in the current state. With FIELD access, it is bound directly and
         // may still be null if the input omits it.

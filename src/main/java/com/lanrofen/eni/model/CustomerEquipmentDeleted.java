@@ -81,7 +81,7 @@ public class CustomerEquipmentDeleted implements Serializable {
     @XmlType(name = "", propOrder = {
         "equipment"
     })
-    public static class EquipmentList {
+    public static class EquipmentList implements Serializable {
 
         // Marked required, but JAXB does not enforce that on unmarshalling. A message with no
         // Equipment children leaves this field null.
@@ -121,7 +121,7 @@ public class CustomerEquipmentDeleted implements Serializable {
             "componentCount",
             "component"
         })
-        public static class Equipment {
+        public static class Equipment implements Serializable {
 
             @XmlElement(name = "SerialNumber")
             protected String serialNumber;
@@ -316,7 +316,7 @@ public class CustomerEquipmentDeleted implements Serializable {
                 "eventCount",
                 "event"
             })
-            public static class Component {
+            public static class Component implements Serializable {
 
                 @XmlElement(name = "Code")
                 protected String code;
@@ -430,7 +430,7 @@ public class CustomerEquipmentDeleted implements Serializable {
                 @XmlType(name = "", propOrder = {
                     "itemId"
                 })
-                public static class Event {
+                public static class Event implements Serializable {
 
                     // Required in the schema, yet it can still be null after unmarshalling invalid
                     // input.
@@ -453,7 +453,7 @@ public class CustomerEquipmentDeleted implements Serializable {
                 @XmlType(name = "", propOrder = {
                     "returnPath"
                 })
-                public static class Usage {
+                public static class Usage implements Serializable {
 
                     // Required in the schema, but JAXB does not enforce it.
                     @XmlElement(name = "ReturnPath", required = true)

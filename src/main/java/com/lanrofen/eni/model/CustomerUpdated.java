@@ -58,7 +58,7 @@ public class CustomerUpdated implements Serializable {
     @XmlType(name = "", propOrder = {
         "customer"
     })
-    public static class Before {
+    public static class Before implements Serializable {
 
         @XmlElement(name = "Customer", required = true)
         protected CustomerUpdated.Before.Customer customer;
@@ -96,7 +96,7 @@ public class CustomerUpdated implements Serializable {
             "audit",
             "accountCount"
         })
-        public static class Customer {
+        public static class Customer implements Serializable {
 
             // Not required, unlike CustomerUpdated.Customer.customerId.
             @XmlElement(name = "CustomerId")
@@ -313,7 +313,7 @@ public class CustomerUpdated implements Serializable {
                 "creation",
                 "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 @XmlElement(name = "Creation")
                 protected AuditD creation;
@@ -344,7 +344,7 @@ public class CustomerUpdated implements Serializable {
             @XmlType(name = "", propOrder = {
                 "current"
             })
-            public static class Balance {
+            public static class Balance implements Serializable {
 
                 // BigDecimal keeps the decimal scale from the XML, so comparing with equals treats
                 // 10.0 and 10.00 as different, while compareTo treats them as equal.
@@ -368,7 +368,7 @@ public class CustomerUpdated implements Serializable {
                 "address",
                 "status"
             })
-            public static class Email {
+            public static class Email implements Serializable {
 
                 @XmlElement(name = "Address")
                 protected String address;
@@ -419,7 +419,7 @@ public class CustomerUpdated implements Serializable {
         "audit",
         "accountCount"
     })
-    public static class Customer {
+    public static class Customer implements Serializable {
 
         // The only required field of this class and the one that identifies the customer being
         // updated. JAXB still leaves it null if the element is missing.
@@ -634,7 +634,7 @@ public class CustomerUpdated implements Serializable {
             "creation",
             "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             @XmlElement(name = "Creation")
             protected AuditD creation;
@@ -663,7 +663,7 @@ public class CustomerUpdated implements Serializable {
         @XmlType(name = "", propOrder = {
             "current"
         })
-        public static class Balance {
+        public static class Balance implements Serializable {
 
             // The scale comes from the XML text, so use compareTo rather than equals to compare
             // amounts.
@@ -685,7 +685,7 @@ public class CustomerUpdated implements Serializable {
             "address",
             "status"
         })
-        public static class Email {
+        public static class Email implements Serializable {
 
             @XmlElement(name = "Address")
             protected String address;

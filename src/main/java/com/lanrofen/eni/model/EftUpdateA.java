@@ -216,10 +216,8 @@ public class EftUpdateA
     @XmlType(name = "", propOrder = {
         "indicator"
     })
-    public static class Restriction {
+    public static class Restriction implements Serializable {
 
-        // Restriction does not implement Serializable, so Java serialization of an EftUpdateA with
-        // a non-null restriction fails with a NotSerializableException.
         @XmlElement(name = "Indicator", required = true)
         protected String indicator;
 

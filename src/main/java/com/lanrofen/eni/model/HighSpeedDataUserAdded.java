@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Root element of the added-user message. Its nested types are anonymous (name ""), so they can be
- * bound only through this class. The outer class implements Serializable but the nested classes do
- * not, so Java serialization of a filled-in instance throws NotSerializableException.
+ * bound only through this class. The outer class and the nested classes all implement Serializable.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "business", "account", "highSpeedDataUser" })
@@ -56,7 +55,7 @@ public class HighSpeedDataUserAdded implements Serializable {
 
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "accountId" })
-	public static class Account {
+	public static class Account implements Serializable {
 
 		@XmlElement(name = "AccountId", required = true)
 		@XmlSchemaType(name = "nonNegativeInteger")
@@ -74,7 +73,7 @@ public class HighSpeedDataUserAdded implements Serializable {
 
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "businessUnit" })
-	public static class Business {
+	public static class Business implements Serializable {
 
 		@XmlElement(name = "BusinessUnit", required = true)
 		@XmlSchemaType(name = "nonNegativeInteger")
@@ -95,7 +94,7 @@ public class HighSpeedDataUserAdded implements Serializable {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "highSpeedDataUserId", "sequence", "login", "password", "email", "name", "securityWord", "domain", "child",
 			"parentSequence", "audit" })
-	public static class HighSpeedDataUser {
+	public static class HighSpeedDataUser implements Serializable {
 
 		// HighSpeedDataUserId and Sequence are the only required children. All other children are
 		// optional and stay null when they are absent from the input.
@@ -221,7 +220,7 @@ public class HighSpeedDataUserAdded implements Serializable {
 		// and is then null.
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "creation", "lastUpdate" })
-		public static class Audit {
+		public static class Audit implements Serializable {
 
 			@XmlElement(name = "Creation")
 			protected AuditD creation;
@@ -250,7 +249,7 @@ public class HighSpeedDataUserAdded implements Serializable {
 		// passes through without conversion or checking.
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "address", "primary", "provisionable", "solicitation" })
-		public static class Email {
+		public static class Email implements Serializable {
 
 			@XmlElement(name = "Address")
 			protected String address;
@@ -297,7 +296,7 @@ public class HighSpeedDataUserAdded implements Serializable {
 
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "first", "last" })
-		public static class Name {
+		public static class Name implements Serializable {
 
 			@XmlElement(name = "First")
 			protected String first;

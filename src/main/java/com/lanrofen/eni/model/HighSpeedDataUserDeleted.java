@@ -32,11 +32,10 @@ public class HighSpeedDataUserDeleted implements Serializable {
 	}
 
 	// This anonymous nested type is separate from HighSpeedDataUserAdded.HighSpeedDataUser despite
-	// the shared name. It does not implement Serializable, so Java serialization of a filled-in
-	// message fails.
+	// the shared name.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "highSpeedDataUserId" })
-	public static class HighSpeedDataUser {
+	public static class HighSpeedDataUser implements Serializable {
 
 		@XmlElement(name = "HighSpeedDataUserId", required = true)
 		@XmlSchemaType(name = "nonNegativeInteger")

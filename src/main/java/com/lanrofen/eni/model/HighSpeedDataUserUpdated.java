@@ -344,7 +344,7 @@ public class HighSpeedDataUserUpdated
     @XmlType(name = "", propOrder = {
         "accountId"
     })
-    public static class Account {
+    public static class Account implements Serializable {
 
         @XmlElement(name = "AccountId", required = true)
         @XmlSchemaType(name = "nonNegativeInteger")
@@ -480,7 +480,7 @@ public class HighSpeedDataUserUpdated
         "account",
         "highSpeedDataUser"
     })
-    public static class Before {
+    public static class Before implements Serializable {
 
         // The Before block repeats the same three parts as the outer message, each required when
         // Before itself is present.
@@ -587,7 +587,7 @@ public class HighSpeedDataUserUpdated
         @XmlType(name = "", propOrder = {
             "accountId"
         })
-        public static class Account {
+        public static class Account implements Serializable {
 
             // This Account class is nested inside Before and is a different Java type from the
             // outer HighSpeedDataUserUpdated.Account, although both map to the same XML shape, so
@@ -646,7 +646,7 @@ public class HighSpeedDataUserUpdated
         @XmlType(name = "", propOrder = {
             "businessUnit"
         })
-        public static class Business {
+        public static class Business implements Serializable {
 
             // This is distinct from the outer Business class despite the identical element; a
             // caller copying a current snapshot into Before has to build new instances.
@@ -761,7 +761,7 @@ public class HighSpeedDataUserUpdated
             "parentSequence",
             "audit"
         })
-        public static class HighSpeedDataUser {
+        public static class HighSpeedDataUser implements Serializable {
 
             // BigInteger holds any size of value, but nothing in this class checks the
             // nonNegativeInteger rule, so a negative value set from Java is marshalled as is.
@@ -1094,7 +1094,7 @@ public class HighSpeedDataUserUpdated
                 "creation",
                 "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 @XmlElement(name = "Creation")
                 protected AuditD creation;
@@ -1181,7 +1181,7 @@ public class HighSpeedDataUserUpdated
                 "provisionable",
                 "solicitation"
             })
-            public static class Email {
+            public static class Email implements Serializable {
 
                 @XmlElement(name = "Address")
                 protected String address;
@@ -1316,7 +1316,7 @@ public class HighSpeedDataUserUpdated
                 "first",
                 "last"
             })
-            public static class Name {
+            public static class Name implements Serializable {
 
                 @XmlElement(name = "First")
                 protected String first;
@@ -1401,7 +1401,7 @@ public class HighSpeedDataUserUpdated
     @XmlType(name = "", propOrder = {
         "businessUnit"
     })
-    public static class Business {
+    public static class Business implements Serializable {
 
         // Required in the schema, but a null set from Java is written without error and only
         // schema validation would catch it.
@@ -1516,7 +1516,7 @@ public class HighSpeedDataUserUpdated
         "parentSequence",
         "audit"
     })
-    public static class HighSpeedDataUser {
+    public static class HighSpeedDataUser implements Serializable {
 
         // The outer HighSpeedDataUser duplicates the Before variant field for field; changes to
         // one must be mirrored in the other to keep both snapshots comparable.
@@ -1560,7 +1560,7 @@ public class HighSpeedDataUserUpdated
             "creation",
             "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
         	
             // AuditD is a separate top-level type; null leaves out the Creation element, and both
             // children may be absent independently.
@@ -1938,7 +1938,7 @@ public class HighSpeedDataUserUpdated
             "provisionable",
             "solicitation"
         })
-        public static class Email {
+        public static class Email implements Serializable {
 
             // Every Email child is optional here, unlike HsdEmail where all four are required.
             @XmlElement(name = "Address")
@@ -2074,7 +2074,7 @@ public class HighSpeedDataUserUpdated
             "first",
             "last"
         })
-        public static class Name {
+        public static class Name implements Serializable {
 
             // Both name parts are optional, so First may be present without Last and the reverse.
             @XmlElement(name = "First")

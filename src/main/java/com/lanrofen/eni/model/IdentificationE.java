@@ -253,7 +253,7 @@ public class IdentificationE implements Serializable {
 	 */
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "identifier", "issuerCode" })
-	public static class Alternate {
+	public static class Alternate implements Serializable {
 
 		// required = true affects schema generation and validation only; the field can still be
 		// null in Java and JAXB does not reject a null on marshal by itself.

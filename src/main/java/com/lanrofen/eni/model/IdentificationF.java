@@ -236,7 +236,7 @@ public class IdentificationF implements Serializable {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "identifier", "type", "typeDescription",
 			"issuerCode", "issuerCodeDescription" })
-	public static class Alternate {
+	public static class Alternate implements Serializable {
 
 		// Every child of this Alternate is required, unlike IdentificationG.Alternate, which has
 		// the same elements but all of them optional.

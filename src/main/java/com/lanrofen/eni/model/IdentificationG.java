@@ -259,7 +259,7 @@ public class IdentificationG implements Serializable {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "identifier", "type", "typeDescription",
 			"issuerCode", "issuerCodeDescription" })
-	public static class Alternate {
+	public static class Alternate implements Serializable {
 
 		// No children here are required, in contrast with IdentificationF.Alternate, which has the
 		// same five elements all required.

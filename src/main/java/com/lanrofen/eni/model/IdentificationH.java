@@ -250,7 +250,7 @@ public class IdentificationH implements Serializable {
 	 */
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "identifier", "issuerCode" })
-	public static class Alternate {
+	public static class Alternate implements Serializable {
 
 		// Identifier and IssuerCode are both optional, so either may be null even when Alternate
 		// itself is present.

@@ -249,7 +249,7 @@ public class ItemTypeF implements Serializable {
 	 */
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "type" })
-	public static class LineOfBusiness {
+	public static class LineOfBusiness implements Serializable {
 
 		// Type is required within LineOfBusiness, but, as elsewhere, nothing in Java prevents it
 		// from being null.

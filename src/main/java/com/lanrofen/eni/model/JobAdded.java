@@ -179,7 +179,7 @@ public class JobAdded implements Serializable {
         "customField",
         "audit"
     })
-    public static class Job {
+    public static class Job implements Serializable {
 
         // JobId is the only required element of Job; every other field may stay null and is then
         // left out of the XML. The order of these fields does not matter for the output, because
@@ -1079,7 +1079,7 @@ public class JobAdded implements Serializable {
             "name",
             "address"
         })
-        public static class AlternateAddress {
+        public static class AlternateAddress implements Serializable {
 
             // Both children of AlternateAddress are optional. If both are null, the element is
             // written empty.
@@ -1162,7 +1162,7 @@ public class JobAdded implements Serializable {
         @XmlType(name = "", propOrder = {
             "creation"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             // Creation is required by the schema, so a present Audit with a null creation breaks
             // schema validity.
@@ -1221,7 +1221,7 @@ public class JobAdded implements Serializable {
             "beginDate",
             "endDate"
         })
-        public static class Billing {
+        public static class Billing implements Serializable {
 
             // Dates cross the XML boundary as text through Adapter1. type = String.class must stay
             // paired with the adapter.
@@ -1328,7 +1328,7 @@ public class JobAdded implements Serializable {
             "jobPrinted",
             "comment"
         })
-        public static class Dispatch {
+        public static class Dispatch implements Serializable {
 
             @XmlElement(name = "Status")
             protected String status;
@@ -1649,7 +1649,7 @@ public class JobAdded implements Serializable {
             "rescheduleReason",
             "customerRequest"
         })
-        public static class Schedule {
+        public static class Schedule implements Serializable {
 
             // This is converted through Adapter1 like the other date fields, so its XML form is
             // text.

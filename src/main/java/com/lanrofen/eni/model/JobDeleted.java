@@ -92,7 +92,7 @@ public class JobDeleted implements Serializable {
     @XmlType(name = "", propOrder = {
         "jobId"
     })
-    public static class Job {
+    public static class Job implements Serializable {
 
         // This Job carries only JobId, unlike the fuller Job in JobAdded. The two classes are
         // distinct despite sharing a simple name.

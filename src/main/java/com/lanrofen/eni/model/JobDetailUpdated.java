@@ -124,7 +124,7 @@ public class JobDetailUpdated
         "job",
         "itemList"
     })
-    public static class Before {
+    public static class Before implements Serializable {
 
         // This is Before.Job, not JobDetailUpdated.Job. Its JobId is optional, and it has no
         // StatusDescription or ClassDescription elements.
@@ -192,7 +192,7 @@ public class JobDetailUpdated
             "count",
             "item"
         })
-        public static class ItemList {
+        public static class ItemList implements Serializable {
 
             // Count is a separate element. Nothing here keeps it equal to getItem().size(), so
             // callers must set it themselves if the two have to agree.
@@ -306,7 +306,7 @@ public class JobDetailUpdated
                 "requestedActivity",
                 "audit"
             })
-            public static class Item {
+            public static class Item implements Serializable {
 
                 // Unlike the top-level ItemList.Item, ServiceIdentifier here is not marked
                 // required.
@@ -1381,7 +1381,7 @@ public class JobDetailUpdated
                 @XmlType(name = "", propOrder = {
                     "lastUpdate"
                 })
-                public static class Audit {
+                public static class Audit implements Serializable {
 
                     // LastUpdate is the only element of this item-level Audit. Job-level Audit
                     // types also carry Creation.
@@ -1436,7 +1436,7 @@ public class JobDetailUpdated
                     "chargeMethod",
                     "hold"
                 })
-                public static class Billing {
+                public static class Billing implements Serializable {
 
                     @XmlElement(name = "BeginDate", type = String.class)
                     @XmlJavaTypeAdapter(Adapter1 .class)
@@ -1858,7 +1858,7 @@ public class JobDetailUpdated
                 @XmlType(name = "", propOrder = {
                     "type"
                 })
-                public static class LineOfBusiness {
+                public static class LineOfBusiness implements Serializable {
 
                     // Type is the only element of LineOfBusiness, and it is marked required.
                     @XmlElement(name = "Type", required = true)
@@ -1934,7 +1934,7 @@ public class JobDetailUpdated
             "customField",
             "audit"
         })
-        public static class Job {
+        public static class Job implements Serializable {
 
             // JobId is optional in this Before job but required in the top-level Job.
             @XmlElement(name = "JobId")
@@ -2854,7 +2854,7 @@ public class JobDetailUpdated
                 "name",
                 "address"
             })
-            public static class AlternateAddress {
+            public static class AlternateAddress implements Serializable {
 
                 // Name and Address are both marked required, but a half-filled AlternateAddress is
                 // still accepted by the setters.
@@ -2922,7 +2922,7 @@ public class JobDetailUpdated
                 "creation",
                 "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 @XmlElement(name = "Creation")
                 protected AuditD creation;
@@ -2996,7 +2996,7 @@ public class JobDetailUpdated
                 "jobPrinted",
                 "comment"
             })
-            public static class Dispatch {
+            public static class Dispatch implements Serializable {
 
                 @XmlElement(name = "Status")
                 protected String status;
@@ -3291,7 +3291,7 @@ public class JobDetailUpdated
                 "rescheduleReason",
                 "customerRequest"
             })
-            public static class Schedule {
+            public static class Schedule implements Serializable {
 
                 // The field named date maps to the element Date and, like the other dates, goes
                 // through Adapter1.
@@ -3577,7 +3577,7 @@ public class JobDetailUpdated
         "count",
         "item"
     })
-    public static class ItemList {
+    public static class ItemList implements Serializable {
 
         // This is the top-level ItemList, distinct from Before.ItemList. Count is not derived from
         // the item list and can disagree with it.
@@ -3691,7 +3691,7 @@ public class JobDetailUpdated
             "requestedActivity",
             "audit"
         })
-        public static class Item {
+        public static class Item implements Serializable {
 
             // ServiceIdentifier and AccountId are required here but optional in the Before item.
             // Code that copies between the two must fill both.
@@ -4760,7 +4760,7 @@ public class JobDetailUpdated
             @XmlType(name = "", propOrder = {
                 "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 // LastUpdate is marked required, but the setter accepts null.
                 @XmlElement(name = "LastUpdate", required = true)
@@ -4812,7 +4812,7 @@ public class JobDetailUpdated
                 "chargeMethod",
                 "hold"
             })
-            public static class Billing {
+            public static class Billing implements Serializable {
 
                 // This Billing has no suspension dates. Those elements exist only in the Before
                 // item Billing.
@@ -5176,7 +5176,7 @@ public class JobDetailUpdated
             @XmlType(name = "", propOrder = {
                 "type"
             })
-            public static class LineOfBusiness {
+            public static class LineOfBusiness implements Serializable {
 
                 // Type is required, but the setter does not reject null.
                 @XmlElement(name = "Type", required = true)
@@ -5254,7 +5254,7 @@ public class JobDetailUpdated
         "customField",
         "audit"
     })
-    public static class Job {
+    public static class Job implements Serializable {
 
         // JobId is required for the current Job but optional for the Before job.
         @XmlElement(name = "JobId", required = true)
@@ -6228,7 +6228,7 @@ public class JobDetailUpdated
             "name",
             "address"
         })
-        public static class AlternateAddress {
+        public static class AlternateAddress implements Serializable {
 
             // Both elements are marked required, but the setters accept null.
             @XmlElement(name = "Name", required = true)
@@ -6295,7 +6295,7 @@ public class JobDetailUpdated
             "creation",
             "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             // Creation and LastUpdate are both optional here, unlike the item-level Audit, where
             // LastUpdate is required.
@@ -6371,7 +6371,7 @@ public class JobDetailUpdated
             "jobPrinted",
             "comment"
         })
-        public static class Dispatch {
+        public static class Dispatch implements Serializable {
 
             @XmlElement(name = "Status")
             protected String status;
@@ -6665,7 +6665,7 @@ public class JobDetailUpdated
             "rescheduleReason",
             "customerRequest"
         })
-        public static class Schedule {
+        public static class Schedule implements Serializable {
 
             // The date element goes through Adapter1, so its text form follows that adapter.
             @XmlElement(name = "Date", type = String.class)

@@ -130,7 +130,7 @@ public class JobUpdated implements Serializable {
 	 */
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "job" })
-	public static class Before {
+	public static class Before implements Serializable {
 
 		// Required here only within Before. The inner Job's own JobId is optional, unlike the
 		// top-level Job.
@@ -292,7 +292,7 @@ public class JobUpdated implements Serializable {
 				"completionTime", "resolution", "alternateAddress", "billing",
 				"controlMethod", "autoCreateSequence", "autoCreateItemCount",
 				"_protected", "comment", "customField", "audit" })
-		public static class Job {
+		public static class Job implements Serializable {
 
 			// Unlike the top-level Job, JobId is not required in this snapshot, so it may be null
 			// after unmarshalling.
@@ -1160,7 +1160,7 @@ public class JobUpdated implements Serializable {
 			 */
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "", propOrder = { "creation", "lastUpdate" })
-			public static class Audit {
+			public static class Audit implements Serializable {
 
 				@XmlElement(name = "Creation")
 				protected AuditD creation;
@@ -1236,7 +1236,7 @@ public class JobUpdated implements Serializable {
 			 */
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "", propOrder = { "beginDate", "endDate" })
-			public static class Billing {
+			public static class Billing implements Serializable {
 
 				@XmlElement(name = "BeginDate", type = String.class)
 				@XmlJavaTypeAdapter(Adapter1.class)
@@ -1328,7 +1328,7 @@ public class JobUpdated implements Serializable {
 					"routeCardPrinted", "routeCardPrintSequence",
 					"routeCardPrintDate", "routeCardPrintTime", "jobPrinted",
 					"comment" })
-			public static class Dispatch {
+			public static class Dispatch implements Serializable {
 
 				@XmlElement(name = "Status")
 				protected String status;
@@ -1600,7 +1600,7 @@ public class JobUpdated implements Serializable {
 			 */
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "", propOrder = { "name", "address" })
-			public static class AlternateAddress {
+			public static class AlternateAddress implements Serializable {
 
 				// Name and address are each optional and may be null independently.
 				@XmlElement(name = "Name")
@@ -1686,7 +1686,7 @@ public class JobUpdated implements Serializable {
 			@XmlType(name = "", propOrder = { "date", "category", "timeCode",
 					"timeCodeDescription", "totalUnits", "group",
 					"rescheduleFromDate", "rescheduleReason", "customerRequest" })
-			public static class Schedule {
+			public static class Schedule implements Serializable {
 
 				// Converted through Adapter1 from the XML date string, the same way as the other
 				// date fields.
@@ -2045,7 +2045,7 @@ public class JobUpdated implements Serializable {
 			"alternateAddress", "billing", "controlMethod",
 			"autoCreateSequence", "autoCreateItemCount", "_protected",
 			"comment", "customField", "audit" })
-	public static class Job {
+	public static class Job implements Serializable {
 
 		// Required, so marshalling always writes JobId, but a null set in memory is not rejected
 		// here.
@@ -2886,7 +2886,7 @@ public class JobUpdated implements Serializable {
 		 */
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "creation", "lastUpdate" })
-		public static class Audit {
+		public static class Audit implements Serializable {
 
 			@XmlElement(name = "Creation")
 			protected AuditD creation;
@@ -2962,7 +2962,7 @@ public class JobUpdated implements Serializable {
 		 */
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "beginDate", "endDate" })
-		public static class Billing {
+		public static class Billing implements Serializable {
 
 			@XmlElement(name = "BeginDate", type = String.class)
 			@XmlJavaTypeAdapter(Adapter1.class)
@@ -3053,7 +3053,7 @@ public class JobUpdated implements Serializable {
 				"statusChangeTime", "statusChangeOperator", "routeCardPrinted",
 				"routeCardPrintSequence", "routeCardPrintDate",
 				"routeCardPrintTime", "jobPrinted", "comment" })
-		public static class Dispatch {
+		public static class Dispatch implements Serializable {
 
 			@XmlElement(name = "Status")
 			protected String status;
@@ -3325,7 +3325,7 @@ public class JobUpdated implements Serializable {
 		 */
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "name", "address" })
-		public static class AlternateAddress {
+		public static class AlternateAddress implements Serializable {
 
 			// Name and address are independent and optional.
 			@XmlElement(name = "Name")
@@ -3411,7 +3411,7 @@ public class JobUpdated implements Serializable {
 		@XmlType(name = "", propOrder = { "date", "category", "timeCode",
 				"timeCodeDescription", "totalUnits", "group",
 				"rescheduleFromDate", "rescheduleReason", "customerRequest" })
-		public static class Schedule {
+		public static class Schedule implements Serializable {
 
 			@XmlElement(name = "Date", type = String.class)
 			@XmlJavaTypeAdapter(Adapter1.class)

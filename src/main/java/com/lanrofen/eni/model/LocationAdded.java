@@ -69,7 +69,7 @@ public class LocationAdded
 			"comment",
 			"audit"
 		})
-		public static class Location {
+		public static class Location implements Serializable {
 
 			// required = true only affects the schema and the element that is written out. The
 			// setter still accepts null, and a null id is written as a missing element rather than
@@ -298,7 +298,7 @@ public class LocationAdded
 				@XmlType(name = "", propOrder = {
 					"creation"
 				})
-				public static class Audit {
+				public static class Audit implements Serializable {
 
 					@XmlElement(name = "Creation", required = true)
 					protected AuditD creation;
@@ -320,7 +320,7 @@ public class LocationAdded
 				"gateControl",
 				"_private"
 			})
-			public static class Bridger {
+			public static class Bridger implements Serializable {
 
 				@XmlElement(name = "BidirectionalUnit")
 				protected String bidirectionalUnit;
@@ -381,7 +381,7 @@ public class LocationAdded
 				"cell",
 				"outageAgent"
 			})
-			public static class Drop {
+			public static class Drop implements Serializable {
 
 				@XmlElement(name = "Number")
 				@XmlSchemaType(name = "nonNegativeInteger")
@@ -588,7 +588,7 @@ public class LocationAdded
 						"number",
 						"owner"
 					})
-					public static class Pole {
+					public static class Pole implements Serializable {
 
 						@XmlElement(name = "Number")
 						protected String number;
@@ -642,7 +642,7 @@ public class LocationAdded
 				"timeZone",
 				"unincorporated"
 			})
-			public static class Geographical {
+			public static class Geographical implements Serializable {
 
 				@XmlElement(name = "VertexCode")
 				protected String vertexCode;
@@ -875,7 +875,7 @@ public class LocationAdded
 				"status",
 				"statusDescription"
 			})
-			public static class LastCall {
+			public static class LastCall implements Serializable {
 
 				// Uses the same Adapter1 string-to-Date conversion as the other date fields in
 				// this message.
@@ -933,7 +933,7 @@ public class LocationAdded
 				"networkInterfaceUnit",
 				"_switch"
 			})
-			public static class LineOfBusiness {
+			public static class LineOfBusiness implements Serializable {
 
 				@XmlElement(name = "Type")
 				protected String type;

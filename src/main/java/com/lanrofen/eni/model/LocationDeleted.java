@@ -40,7 +40,7 @@ public class LocationDeleted
 	@XmlType(name = "", propOrder = {
 		"locationId"
 	})
-	public static class Location {
+	public static class Location implements Serializable {
 
 		// Both required and nonNegativeInteger are schema-level facts only. The setter accepts
 		// null or a negative value.

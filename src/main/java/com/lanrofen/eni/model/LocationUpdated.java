@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "before"
 })
 @XmlRootElement(name = "LocationUpdated")
-public class LocationUpdated {
+public class LocationUpdated implements Serializable {
 
     // Inside this class, the simple name Location resolves to the nested LocationUpdated.Location,
     // not to any Location type elsewhere in the package. Marshalling writes this element first
@@ -102,8 +102,7 @@ public class LocationUpdated {
     {
 
         // Java serialization checks this value when reading a Before object back. Changing it
-        // makes previously serialized Before objects unreadable. Only Before implements
-        // Serializable here; its nested Location type does not.
+        // makes previously serialized Before objects unreadable.
         private static final long serialVersionUID = -3284023093722370126L;
         // This field's type is LocationUpdated.Before.Location, a separate class from
         // LocationUpdated.Location even though both hold the same fields. An object of one type
@@ -167,7 +166,7 @@ public class LocationUpdated {
             "comment",
             "audit"
         })
-        public static class Location {
+        public static class Location implements Serializable {
 
             // Unlike LocationId in the top-level Location, this element is not marked required, so
             // a Before snapshot may leave it out. The nonNegativeInteger schema type is a
@@ -828,7 +827,7 @@ public class LocationUpdated {
             @XmlType(name = "", propOrder = {
                 "lastUpdate"
             })
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 // Audit wraps only LastUpdate. A non-null Audit with a null LastUpdate marshals as
                 // an empty Audit element.
@@ -871,7 +870,7 @@ public class LocationUpdated {
                 "gateControl",
                 "_private"
             })
-            public static class Bridger {
+            public static class Bridger implements Serializable {
 
                 // Bridger fields are plain strings. The code checks no format or allowed values.
                 @XmlElement(name = "BidirectionalUnit")
@@ -987,7 +986,7 @@ public class LocationUpdated {
                 "cell",
                 "outageAgent"
             })
-            public static class Drop {
+            public static class Drop implements Serializable {
 
                 // Declared nonNegativeInteger. The sign is not checked here.
                 @XmlElement(name = "Number")
@@ -1511,7 +1510,7 @@ public class LocationUpdated {
                     "number",
                     "owner"
                 })
-                public static class Pole {
+                public static class Pole implements Serializable {
 
                     // Pole.Number is a String, unlike Drop.Number, which is a BigInteger. Values
                     // do not convert between the two without parsing.
@@ -1601,7 +1600,7 @@ public class LocationUpdated {
                 "timeZone",
                 "unincorporated"
             })
-            public static class Geographical {
+            public static class Geographical implements Serializable {
 
                 // Every Geographical field is a String, including Latitude and Longitude. No
                 // numeric range is enforced.
@@ -2193,7 +2192,7 @@ public class LocationUpdated {
                 "status",
                 "statusDescription"
             })
-            public static class LastCall {
+            public static class LastCall implements Serializable {
 
                 // The element is named Date, so the field is named date. Its getter returns
                 // java.util.Date, converted through Adapter1.
@@ -2302,7 +2301,7 @@ public class LocationUpdated {
                 "networkInterfaceUnit",
                 "_switch"
             })
-            public static class LineOfBusiness {
+            public static class LineOfBusiness implements Serializable {
 
                 @XmlElement(name = "Type")
                 protected String type;
@@ -2694,7 +2693,7 @@ public class LocationUpdated {
                 "port",
                 "comment"
             })
-            public static class OffPremiseEquipment {
+            public static class OffPremiseEquipment implements Serializable {
 
                 // Each OffPremiseEquipment entry carries its own UnitNumber, Port and Comment
                 // list.
@@ -2829,7 +2828,7 @@ public class LocationUpdated {
                     "type",
                     "typeDescription"
                 })
-                public static class Port {
+                public static class Port implements Serializable {
 
                     // Port.Number is a String, unlike Drop.Number.
                     @XmlElement(name = "Number")
@@ -2974,7 +2973,7 @@ public class LocationUpdated {
         "comment",
         "audit"
     })
-    public static class Location {
+    public static class Location implements Serializable {
 
         // In the top-level Location, LocationId is required, unlike in Before.Location. Leaving it
         // null yields a document that lacks a required element.
@@ -3574,7 +3573,7 @@ public class LocationUpdated {
         @XmlType(name = "", propOrder = {
             "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             // A non-null Audit with a null LastUpdate marshals as an empty Audit element.
             @XmlElement(name = "LastUpdate")
@@ -3616,7 +3615,7 @@ public class LocationUpdated {
             "gateControl",
             "_private"
         })
-        public static class Bridger {
+        public static class Bridger implements Serializable {
 
             @XmlElement(name = "BidirectionalUnit")
             protected String bidirectionalUnit;
@@ -3727,7 +3726,7 @@ public class LocationUpdated {
             "cell",
             "outageAgent"
         })
-        public static class Drop {
+        public static class Drop implements Serializable {
 
             // Declared nonNegativeInteger, but no sign check is made.
             @XmlElement(name = "Number")
@@ -4238,7 +4237,7 @@ public class LocationUpdated {
                 "number",
                 "owner"
             })
-            public static class Pole {
+            public static class Pole implements Serializable {
 
                 // Pole.Number is a String, not a number type.
                 @XmlElement(name = "Number")
@@ -4327,7 +4326,7 @@ public class LocationUpdated {
             "timeZone",
             "unincorporated"
         })
-        public static class Geographical {
+        public static class Geographical implements Serializable {
 
             @XmlElement(name = "VertexCode")
             protected String vertexCode;
@@ -4916,7 +4915,7 @@ public class LocationUpdated {
             "status",
             "statusDescription"
         })
-        public static class LastCall {
+        public static class LastCall implements Serializable {
 
             // The element is named Date. It converts to java.util.Date through Adapter1.
             @XmlElement(name = "Date", type = String.class)
@@ -5023,7 +5022,7 @@ public class LocationUpdated {
             "networkInterfaceUnit",
             "_switch"
         })
-        public static class LineOfBusiness {
+        public static class LineOfBusiness implements Serializable {
 
             @XmlElement(name = "Type")
             protected String type;
@@ -5410,7 +5409,7 @@ public class LocationUpdated {
             "port",
             "comment"
         })
-        public static class OffPremiseEquipment {
+        public static class OffPremiseEquipment implements Serializable {
 
             @XmlElement(name = "UnitNumber")
             protected String unitNumber;
@@ -5531,7 +5530,7 @@ public class LocationUpdated {
                 "type",
                 "typeDescription"
             })
-            public static class Port {
+            public static class Port implements Serializable {
 
                 // Port.Number is a String, unlike Drop.Number.
                 @XmlElement(name = "Number")

@@ -229,7 +229,7 @@ public class OfferTypeI implements Serializable {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "identifier" })
 
-	public static class Product {
+	public static class Product implements Serializable {
 
 		// Identifier is required only inside Product; since Product itself is optional in
 		// OfferTypeI, a missing Product leaves no identifier to check.

@@ -259,7 +259,7 @@ public class OfferTypeK implements Serializable {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "identifier" })
 
-	public static class Product {
+	public static class Product implements Serializable {
 
 		// Required within Product; because Product is also required in OfferTypeK, a valid
 		// document always carries this identifier.

@@ -256,7 +256,7 @@ public class OfferTypeL implements Serializable {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "identifier" })
 
-	public static class Product {
+	public static class Product implements Serializable {
 
 		// Required within Product; the nonNegativeInteger type is not enforced on the BigInteger
 		// itself.

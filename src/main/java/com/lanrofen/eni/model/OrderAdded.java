@@ -183,7 +183,7 @@ public class OrderAdded implements Serializable {
 			"lineOfBusiness", "footprintRelocationIndicator", "commentCode", "comment",
 			"customField", "audit" })
 
-	public static class Order {
+	public static class Order implements Serializable {
 
 		// OrderId is the only required field of Order; every other field may be null or, for
 		// lists, empty.
@@ -1015,7 +1015,7 @@ public class OrderAdded implements Serializable {
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "creation" })
 
-		public static class Audit {
+		public static class Audit implements Serializable {
 
 			// Required within Audit; Audit is optional, so absent audit data leaves no Creation
 			// element.
@@ -1071,7 +1071,7 @@ public class OrderAdded implements Serializable {
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "cycleDay", "beginDate", "endDate" })
 
-		public static class Billing {
+		public static class Billing implements Serializable {
 
 			// The nonNegativeInteger type only rules out negatives in the schema; no range such as
 			// a day of the month is enforced here.
@@ -1183,7 +1183,7 @@ public class OrderAdded implements Serializable {
 		@XmlAccessorType(XmlAccessType.FIELD)
 		@XmlType(name = "", propOrder = { "type", "action" })
 
-		public static class LineOfBusiness {
+		public static class LineOfBusiness implements Serializable {
 
 			@XmlElement(name = "Type")
 			protected String type;
@@ -1264,7 +1264,7 @@ public class OrderAdded implements Serializable {
 		@XmlType(name = "", propOrder = { "deposit", "prePay", "accountId", "batch", "source",
 				"sourceIdentifier" })
 
-		public static class Monetary {
+		public static class Monetary implements Serializable {
 
 			// BigDecimal keeps the XML decimal exactly, including trailing zeros, so 25.00 and 25
 			// differ in scale.

@@ -102,7 +102,7 @@ public class OrderDeleted implements Serializable {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "orderId" })
 
-	public static class Order {
+	public static class Order implements Serializable {
 
 		// The single required field; without schema validation it can still be null, and a
 		// negative value is not rejected.

@@ -2454,7 +2454,7 @@ public class OrderDetailUpdated implements Serializable {
                 @XmlType(name = "", propOrder = {
                         "itemId"
                 })
-                public static class Event {
+                public static class Event implements Serializable {
 
                     // ItemId is required in the schema, but it is a plain String, so an
                     // unmarshalled Event can still carry null here.

@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"order", "before"})
 @XmlRootElement(name = "OrderUpdated")
-public class OrderUpdated {
+public class OrderUpdated implements Serializable {
 
     // Marked required in the schema view only. Neither the setter nor the getter checks for null,
     // so an instance without an Order can still exist in memory.
@@ -72,7 +72,7 @@ public class OrderUpdated {
     // without copying field by field.
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"order"})
-    public static class Before {
+    public static class Before implements Serializable {
 
         // Required within Before, but it points to the Before.Order type rather than the top-level
         // Order type.
@@ -798,7 +798,7 @@ public class OrderUpdated {
             // after unmarshalling.
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {"creation", "lastUpdate"})
-            public static class Audit {
+            public static class Audit implements Serializable {
 
                 @XmlElement(name = "Creation")
                 protected AuditD creation;
@@ -843,7 +843,7 @@ public class OrderUpdated {
 
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {"cycleDay", "beginDate", "endDate"})
-            public static class Billing {
+            public static class Billing implements Serializable {
 
                 // nonNegativeInteger is declared for the schema only. The setter accepts any
                 // BigInteger, including negatives or values above any day range.
@@ -916,7 +916,7 @@ public class OrderUpdated {
 
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {"type", "action"})
-            public static class LineOfBusiness {
+            public static class LineOfBusiness implements Serializable {
 
                 @XmlElement(name = "Type")
                 protected String type;
@@ -962,7 +962,7 @@ public class OrderUpdated {
             // Deposit and PrePay are BigDecimal, so their scale is preserved from the input.
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {"deposit", "prePay", "accountId", "batch", "source", "sourceIdentifier"})
-            public static class Monetary {
+            public static class Monetary implements Serializable {
 
                 @XmlElement(name = "Deposit")
                 protected BigDecimal deposit;
@@ -1086,11 +1086,10 @@ public class OrderUpdated {
 
     }
 
-    // This is the current Order. Its shape matches Before.Order, but it does not implement
-    // Serializable.
+    // This is the current Order. Its shape matches Before.Order.
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"orderId", "businessUnit", "customerId", "locationId", "clazz", "classDescription", "status", "customerSequence", "version", "requestor", "method", "reason", "salesRepresentative", "campaign", "campaignDescription", "marketingSource", "marketingType", "dueDate", "completionDate", "completionTime", "resolution", "repeatTroubleCall", "billing", "monetary", "recurringCharge", "lineOfBusiness", "_protected", "footprintRelocationIndicator", "commentCode", "comment", "customField", "audit"})
-    public static class Order {
+    public static class Order implements Serializable {
 
         // Required here, unlike Before.Order. This affects only the schema view and marshalling
         // output; the setter accepts null.
@@ -1770,7 +1769,7 @@ public class OrderUpdated {
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {"creation", "lastUpdate"})
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             @XmlElement(name = "Creation")
             protected AuditD creation;
@@ -1815,7 +1814,7 @@ public class OrderUpdated {
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {"cycleDay", "beginDate", "endDate"})
-        public static class Billing {
+        public static class Billing implements Serializable {
 
             // nonNegativeInteger describes the schema only. No range check is made in Java.
             @XmlElement(name = "CycleDay")
@@ -1886,7 +1885,7 @@ public class OrderUpdated {
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {"type", "action"})
-        public static class LineOfBusiness {
+        public static class LineOfBusiness implements Serializable {
 
             @XmlElement(name = "Type")
             protected String type;
@@ -1931,7 +1930,7 @@ public class OrderUpdated {
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {"deposit", "prePay", "accountId", "batch", "source", "sourceIdentifier"})
-        public static class Monetary {
+        public static class Monetary implements Serializable {
 
             // Deposit and PrePay keep their parsed scale because they are BigDecimal.
             @XmlElement(name = "Deposit")

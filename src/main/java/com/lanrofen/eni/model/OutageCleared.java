@@ -80,7 +80,7 @@ public class OutageCleared implements Serializable {
         "comment",
         "audit"
     })
-    public static class Outage {
+    public static class Outage implements Serializable {
 
         // The XML element order comes from the propOrder list above, not from the order of these
         // fields. A new mapped field must be added to that list too.
@@ -472,7 +472,7 @@ public class OutageCleared implements Serializable {
             "creation",
             "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             // Both audit entries are optional, and either may be null independently of the other.
             @XmlElement(name = "Creation")
@@ -539,7 +539,7 @@ public class OutageCleared implements Serializable {
         @XmlType(name = "", propOrder = {
             "date"
         })
-        public static class Cleared {
+        public static class Cleared implements Serializable {
 
             // type = String.class together with Adapter1 means the Date is converted to and from
             // text by Adapter1. The text format is whatever that adapter produces or accepts.
@@ -585,7 +585,7 @@ public class OutageCleared implements Serializable {
         @XmlType(name = "", propOrder = {
             "description"
         })
-        public static class Reason {
+        public static class Reason implements Serializable {
 
             // Description is required by the schema, but setDescription accepts null.
             @XmlElement(name = "Description", required = true)

@@ -80,7 +80,7 @@ public class OutageDeclared implements Serializable {
         "comment",
         "audit"
     })
-    public static class Outage {
+    public static class Outage implements Serializable {
 
         // The XML element order comes from propOrder, not from field order. Every mapped field
         // must be named there. This structure mirrors OutageCleared.Outage, but the nested types
@@ -466,7 +466,7 @@ public class OutageDeclared implements Serializable {
             "creation",
             "lastUpdate"
         })
-        public static class Audit {
+        public static class Audit implements Serializable {
 
             // Creation and LastUpdate are both optional, and either may be null.
             @XmlElement(name = "Creation")
@@ -533,7 +533,7 @@ public class OutageDeclared implements Serializable {
         @XmlType(name = "", propOrder = {
             "date"
         })
-        public static class Cleared {
+        public static class Cleared implements Serializable {
 
             // Adapter1 converts between the Date and its text form. The mapped type String.class
             // is what makes the adapter apply to this element.
@@ -578,7 +578,7 @@ public class OutageDeclared implements Serializable {
         @XmlType(name = "", propOrder = {
             "description"
         })
-        public static class Reason {
+        public static class Reason implements Serializable {
 
             // Required in the schema, but a null description is still accepted by the setter.
             @XmlElement(name = "Description", required = true)

@@ -277,7 +277,7 @@ public class ParsedAddress
         "unitDesignator4",
         "unitValue4"
     })
-    public static class Parsed {
+    public static class Parsed implements Serializable {
 
         // Every part inside Parsed is optional, so any subset can be null. For example, a
         // street-only address leaves all unit fields null.

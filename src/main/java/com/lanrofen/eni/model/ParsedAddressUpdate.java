@@ -270,7 +270,7 @@ public class ParsedAddressUpdate implements Serializable
         "unitDesignator4",
         "unitValue4"
     })
-    public static class Parsed {
+    public static class Parsed implements Serializable {
 
         // All parts are optional Strings. An unset part is null, and null parts are omitted from
         // the output.

@@ -90,7 +90,7 @@ public class PayPerView implements Serializable
     @XmlType(name = "", propOrder = {
         "pin"
     })
-    public static class Account {
+    public static class Account implements Serializable {
 
         // The PIN is held as plain text in a String and is written to XML unchanged. Keeping it a
         // String preserves leading zeros.
@@ -136,7 +136,7 @@ public class PayPerView implements Serializable
         "count",
         "location"
     })
-    public static class Equipment {
+    public static class Equipment implements Serializable {
 
         // Count is a String and is not parsed here. Callers that need a number must parse it and
         // handle a null or non-numeric value.

@@ -233,12 +233,10 @@ public class Privacy implements Serializable
     @XmlType(name = "", propOrder = {
         "lastUpdate"
     })
-    public static class Audit
+    public static class Audit implements Serializable
     {
 
-        // This nested type is not Serializable, so Java-serializing a Privacy that holds an Audit
-        // fails with NotSerializableException. LastUpdate is of type Audit2, whereas PrivacyA uses
-        // AuditD.
+        // LastUpdate is of type Audit2, whereas PrivacyA uses AuditD.
         @XmlElement(name = "LastUpdate", required = true)
         protected Audit2 lastUpdate;
 

@@ -229,12 +229,11 @@ public class PrivacyA implements Serializable
     @XmlType(name = "", propOrder = {
         "lastUpdate"
     })
-    public static class Audit
+    public static class Audit implements Serializable
     {
 
-        // This nested type is not Serializable, so Java-serializing a PrivacyA with a non-null
-        // audit fails. It shares the simple name Audit with Privacy.Audit but is a separate type
-        // holding an AuditD.
+        // It shares the simple name Audit with Privacy.Audit but is a separate type holding an
+        // AuditD.
         @XmlElement(name = "LastUpdate", required = true)
         protected AuditD lastUpdate;
 

@@ -108,13 +108,12 @@ public class TnBlockA
     }
 
 
-    // Anonymous local type (name ""), bound only inside tnBlockA. Unlike the outer class, it does
-    // not implement Serializable.
+    // Anonymous local type (name ""), bound only inside tnBlockA.
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "indicator"
     })
-    public static class Transfer {
+    public static class Transfer implements Serializable {
 
         @XmlElement(name = "Indicator", required = true)
         protected String indicator;

@@ -173,7 +173,7 @@ public class TnBlockUpdateA implements Serializable {
 	@XmlType(name = "", propOrder = {
 			"indicator"
 	})
-	public static class Transfer {
+	public static class Transfer implements Serializable {
 
 		// Required within Transfer only; a block update without a Transfer element is still valid.
 		@XmlElement(name = "Indicator", required = true)

@@ -39,12 +39,9 @@ public class UsageSummary implements Serializable {
 	protected String subType;
 	@XmlElement(name = "UserName", required = true)
 	protected String userName;
-	// Required element; the nested Billing type is not Serializable, so Java serialization fails
-	// once it is set.
+	// Required element.
 	@XmlElement(name = "Billing", required = true)
 	protected Billing billing;
-	// The nested Units type is not Serializable either, so it has the same effect on Java
-	// serialization.
 	@XmlElement(name = "Units", required = true)
 	protected Units units;
 	// The XML side is text converted by Adapter1; Date carries both a date and a time of day, so
@@ -239,7 +236,7 @@ public class UsageSummary implements Serializable {
 			"fromDate",
 			"thruDate"
 	})
-	public static class Billing {
+	public static class Billing implements Serializable {
 
 		// Free-form strings; no allowed values are enforced here.
 		@XmlElement(name = "CalculationMethod", required = true)
@@ -367,7 +364,7 @@ public class UsageSummary implements Serializable {
 			"totalUnused",
 			"endCycleIndicator"
 	})
-	public static class Units {
+	public static class Units implements Serializable {
 
 		// nonNegativeInteger only shapes the generated schema; a negative BigInteger set here is
 		// still marshalled.

@@ -25,8 +25,6 @@ public class VideoTypeA implements Serializable {
 	// Both elements are optional and are left out of the XML while null.
 	@XmlElement(name = "HostIdentifier")
 	protected String hostIdentifier;
-	// The nested AssociatedEquipment is not Serializable, so Java serialization fails once this
-	// field is set.
 	@XmlElement(name = "AssociatedEquipment")
 	protected AssociatedEquipment associatedEquipment;
 
@@ -91,7 +89,7 @@ public class VideoTypeA implements Serializable {
 			"typeDescription",
 			"componentCode"
 	})
-	public static class AssociatedEquipment {
+	public static class AssociatedEquipment implements Serializable {
 
 		// Each required field is checked only by schema validation, if that is enabled; the
 		// setters accept null.

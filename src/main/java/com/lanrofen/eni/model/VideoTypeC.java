@@ -33,7 +33,6 @@ public class VideoTypeC implements Serializable {
 	// field between the two.
 	@XmlElement(name = "DataIdentifier")
 	protected String dataIdentifier;
-	// The nested type is not Serializable, so Java serialization fails once this field is set.
 	@XmlElement(name = "AssociatedEquipment")
 	protected AssociatedEquipment associatedEquipment;
 
@@ -146,7 +145,7 @@ public class VideoTypeC implements Serializable {
 			"typeDescription",
 			"componentCode"
 	})
-	public static class AssociatedEquipment {
+	public static class AssociatedEquipment implements Serializable {
 
 		// The required flags only matter during schema validation; the setters accept null.
 		@XmlElement(name = "EquipmentId", required = true)

@@ -32,7 +32,6 @@ public class VideoTypeD implements Serializable {
 	// Optional and free-form; it is left out of the XML while null.
 	@XmlElement(name = "DataIdentifier")
 	protected String dataIdentifier;
-	// The nested type is not Serializable, so Java serialization fails once this field is set.
 	@XmlElement(name = "AssociatedEquipment")
 	protected AssociatedEquipment associatedEquipment;
 
@@ -145,7 +144,7 @@ public class VideoTypeD implements Serializable {
 			"typeDescription",
 			"componentCode"
 	})
-	public static class AssociatedEquipment {
+	public static class AssociatedEquipment implements Serializable {
 
 		// Optional, so code reading this type must allow a null equipment id even when the element
 		// is present.
