@@ -14,27 +14,24 @@ public class AccountMessagesTest {
 		String xml = "<AccountAdded><Account><AccountId>1001</AccountId><Name/>"
 				+ "<Billing><CycleDay>5</CycleDay><FromDate>2021-03-04</FromDate></Billing>"
 				+ "</Account></AccountAdded>";
-		AccountAdded message = Xml.read(AccountAdded.class, xml);
+		AccountAdded message = Xml.roundTrip(AccountAdded.class, xml);
 		assertEquals(BigInteger.valueOf(1001), message.getAccount().getAccountId());
 		assertEquals(BigInteger.valueOf(5), message.getAccount().getBilling().getCycleDay());
 		assertEquals("2021-03-04", Xml.day(message.getAccount().getBilling().getFromDate()));
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
 	public void aRepeatedElementLeftOutReadsAsAnEmptyListAndStaysOut() throws Exception {
 		String xml = "<AccountAdded><Account><AccountId>1001</AccountId></Account></AccountAdded>";
-		AccountAdded message = Xml.read(AccountAdded.class, xml);
+		AccountAdded message = Xml.roundTrip(AccountAdded.class, xml);
 		assertTrue(message.getAccount().getLineOfBusiness().isEmpty());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
 	public void accountDeleted() throws Exception {
 		String xml = "<AccountDeleted><Account><AccountId>1001</AccountId></Account></AccountDeleted>";
-		AccountDeleted message = Xml.read(AccountDeleted.class, xml);
+		AccountDeleted message = Xml.roundTrip(AccountDeleted.class, xml);
 		assertEquals(BigInteger.valueOf(1001), message.getAccount().getAccountId());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -43,11 +40,10 @@ public class AccountMessagesTest {
 				+ "<ItemList><Count>1</Count><Item><ServiceIdentifier>77</ServiceIdentifier>"
 				+ "<Billing><BeginDate>2021-03-04</BeginDate></Billing></Item></ItemList>"
 				+ "</AccountDetailUpdated>";
-		AccountDetailUpdated message = Xml.read(AccountDetailUpdated.class, xml);
+		AccountDetailUpdated message = Xml.roundTrip(AccountDetailUpdated.class, xml);
 		AccountDetailUpdated.ItemList.Item item = message.getItemList().getItem().get(0);
 		assertEquals(BigInteger.valueOf(77), item.getServiceIdentifier());
 		assertEquals("2021-03-04", Xml.day(item.getBilling().getBeginDate()));
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -56,11 +52,10 @@ public class AccountMessagesTest {
 				+ "<Billing><SuspensionBeginDate>2021-11-01</SuspensionBeginDate>"
 				+ "<SuspensionEndDate>2022-04-30</SuspensionEndDate></Billing></Account>"
 				+ "</AccountSeasonalNotificationSent>";
-		AccountSeasonalNotificationSent message = Xml.read(AccountSeasonalNotificationSent.class,
-				xml);
+		AccountSeasonalNotificationSent message = Xml.roundTrip(
+				AccountSeasonalNotificationSent.class, xml);
 		assertEquals("2022-04-30",
 				Xml.day(message.getAccount().getBilling().getSuspensionEndDate()));
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -68,9 +63,8 @@ public class AccountMessagesTest {
 		String xml = "<AccountUpdated><Account><AccountId>1001</AccountId><Payment>"
 				+ "<SubType>EFT</SubType><DueDate>2021-03-04</DueDate></Payment></Account>"
 				+ "</AccountUpdated>";
-		AccountUpdated message = Xml.read(AccountUpdated.class, xml);
+		AccountUpdated message = Xml.roundTrip(AccountUpdated.class, xml);
 		assertEquals("EFT", message.getAccount().getPayment().getSubType());
 		assertEquals("2021-03-04", Xml.day(message.getAccount().getPayment().getDueDate()));
-		assertEquals(xml, Xml.write(message));
 	}
 }

@@ -15,23 +15,21 @@ public class BodyTest {
 	public void aRequestWithItsResponseAndAnEnvelopeOnlyRequest() throws Exception {
 		String xml = "<body><AccountDeleted><Account><AccountId>1001</AccountId></Account>"
 				+ "</AccountDeleted><AccountDeletedResponse/><CustomerAdded/></body>";
-		Body body = Xml.read(Body.class, xml);
+		Body body = Xml.roundTrip(Body.class, xml);
 		assertEquals(BigInteger.valueOf(1001), body.getAccountDeleted().getAccount().getAccountId());
 		assertNotNull(body.getAccountDeletedResponse());
 		assertNotNull(body.getCustomerAdded());
-		assertEquals(xml, Xml.write(body));
 	}
 
 	@Test
 	public void anErrorResponseLeavesEveryOtherElementNull() throws Exception {
 		String xml = "<body><ErrorResponse/></body>";
-		Body body = Xml.read(Body.class, xml);
+		Body body = Xml.roundTrip(Body.class, xml);
 		assertNotNull(body.getErrorResponse());
 		for (Method getter : Body.class.getDeclaredMethods()) {
 			if (getter.getName().startsWith("get") && !getter.getName().equals("getErrorResponse")) {
 				assertNull(getter.getName(), getter.invoke(body));
 			}
 		}
-		assertEquals(xml, Xml.write(body));
 	}
 }

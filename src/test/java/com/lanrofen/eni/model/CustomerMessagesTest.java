@@ -15,14 +15,13 @@ public class CustomerMessagesTest {
 				+ "<DisconnectDate>2021-03-04</DisconnectDate></Account></AccountList>"
 				+ "<Before><AccountList><Count>0</Count></AccountList></Before>"
 				+ "</CustomerAccountsUpdated>";
-		CustomerAccountsUpdated message = Xml.read(CustomerAccountsUpdated.class, xml);
+		CustomerAccountsUpdated message = Xml.roundTrip(CustomerAccountsUpdated.class, xml);
 		assertEquals(BigInteger.valueOf(7), message.getCustomer().getCustomerId());
 		CustomerAccountsUpdated.AccountList.Account account = message.getAccountList().getAccount()
 				.get(0);
 		assertEquals(BigInteger.valueOf(1001), account.getAccountId());
 		assertEquals("2021-03-04", Xml.day(account.getDisconnectDate()));
 		assertEquals(0, message.getBefore().getAccountList().getAccount().size());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -32,10 +31,9 @@ public class CustomerMessagesTest {
 				+ "<Equipment><SerialNumber>SN1</SerialNumber></Equipment>"
 				+ "<Equipment><SerialNumber>SN2</SerialNumber><Make>M</Make></Equipment>"
 				+ "</EquipmentList></CustomerEquipmentDeleted>";
-		CustomerEquipmentDeleted message = Xml.read(CustomerEquipmentDeleted.class, xml);
+		CustomerEquipmentDeleted message = Xml.roundTrip(CustomerEquipmentDeleted.class, xml);
 		assertEquals(BigInteger.valueOf(3), message.getBusiness().getBusinessUnit());
 		assertEquals("SN2", message.getEquipmentList().getEquipment().get(1).getSerialNumber());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -43,10 +41,9 @@ public class CustomerMessagesTest {
 		String xml = "<CustomerUpdated><Customer><CustomerId>7</CustomerId><Name/>"
 				+ "<Credit><Score>700</Score><ScoreDate>2021-03-04</ScoreDate></Credit></Customer>"
 				+ "<Before><Customer><CustomerId>7</CustomerId></Customer></Before></CustomerUpdated>";
-		CustomerUpdated message = Xml.read(CustomerUpdated.class, xml);
+		CustomerUpdated message = Xml.roundTrip(CustomerUpdated.class, xml);
 		assertEquals("700", message.getCustomer().getCredit().getScore());
 		assertEquals("2021-03-04", Xml.day(message.getCustomer().getCredit().getScoreDate()));
 		assertEquals(BigInteger.valueOf(7), message.getBefore().getCustomer().getCustomerId());
-		assertEquals(xml, Xml.write(message));
 	}
 }

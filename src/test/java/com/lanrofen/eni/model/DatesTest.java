@@ -22,12 +22,11 @@ public class DatesTest {
 		try {
 			for (String id : new String[] { "UTC", "Pacific/Kiritimati", "Pacific/Pago_Pago" }) {
 				TimeZone.setDefault(TimeZone.getTimeZone(id));
-				Audit audit = Xml.read(Audit.class, AUDIT);
+				Audit audit = Xml.roundTrip(Audit.class, AUDIT);
 				assertEquals(LocalDate.of(2021, 3, 4), audit.getCreation().getDate().toInstant()
 						.atZone(ZoneId.of(id)).toLocalDate());
 				assertEquals("10:15:30", audit.getCreation().getTime());
 				assertEquals("23:59:59.5-05:00", audit.getLastUpdate().getTime());
-				assertEquals(AUDIT, Xml.write(audit));
 			}
 		} finally {
 			TimeZone.setDefault(zone);

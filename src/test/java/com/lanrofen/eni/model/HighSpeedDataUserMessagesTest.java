@@ -12,10 +12,9 @@ public class HighSpeedDataUserMessagesTest {
 	public void highSpeedDataUserDeleted() throws Exception {
 		String xml = "<HighSpeedDataUserDeleted><HighSpeedDataUser><HighSpeedDataUserId>55"
 				+ "</HighSpeedDataUserId></HighSpeedDataUser></HighSpeedDataUserDeleted>";
-		HighSpeedDataUserDeleted message = Xml.read(HighSpeedDataUserDeleted.class, xml);
+		HighSpeedDataUserDeleted message = Xml.roundTrip(HighSpeedDataUserDeleted.class, xml);
 		assertEquals(BigInteger.valueOf(55),
 				message.getHighSpeedDataUser().getHighSpeedDataUserId());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -25,10 +24,9 @@ public class HighSpeedDataUserMessagesTest {
 				+ "<HighSpeedDataUserId>55</HighSpeedDataUserId><Sequence>1</Sequence>"
 				+ "<Name><First>Ann</First><Last>Lee</Last></Name>"
 				+ "<Audit><Creation/></Audit></HighSpeedDataUser></HighSpeedDataUserAdded>";
-		HighSpeedDataUserAdded message = Xml.read(HighSpeedDataUserAdded.class, xml);
+		HighSpeedDataUserAdded message = Xml.roundTrip(HighSpeedDataUserAdded.class, xml);
 		assertEquals(BigInteger.valueOf(1001), message.getAccount().getAccountId());
 		assertEquals("Lee", message.getHighSpeedDataUser().getName().getLast());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -41,9 +39,8 @@ public class HighSpeedDataUserMessagesTest {
 				+ "<HighSpeedDataUser><HighSpeedDataUserId>55</HighSpeedDataUserId><Sequence>1"
 				+ "</Sequence><Login>ann0</Login></HighSpeedDataUser></Before>"
 				+ "</HighSpeedDataUserUpdated>";
-		HighSpeedDataUserUpdated message = Xml.read(HighSpeedDataUserUpdated.class, xml);
+		HighSpeedDataUserUpdated message = Xml.roundTrip(HighSpeedDataUserUpdated.class, xml);
 		assertEquals("ann", message.getHighSpeedDataUser().getLogin());
 		assertEquals("ann0", message.getBefore().getHighSpeedDataUser().getLogin());
-		assertEquals(xml, Xml.write(message));
 	}
 }

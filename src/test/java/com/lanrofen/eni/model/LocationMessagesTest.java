@@ -11,9 +11,8 @@ public class LocationMessagesTest {
 	@Test
 	public void locationDeleted() throws Exception {
 		String xml = "<LocationDeleted><Location><LocationId>12</LocationId></Location></LocationDeleted>";
-		LocationDeleted message = Xml.read(LocationDeleted.class, xml);
+		LocationDeleted message = Xml.roundTrip(LocationDeleted.class, xml);
 		assertEquals(BigInteger.valueOf(12), message.getLocation().getLocationId());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -22,10 +21,9 @@ public class LocationMessagesTest {
 				+ "<StatusChangeDate>2021-03-04</StatusChangeDate><Address/>"
 				+ "<LineOfBusiness><Type>V</Type><Node>N7</Node></LineOfBusiness>"
 				+ "</Location></LocationAdded>";
-		LocationAdded message = Xml.read(LocationAdded.class, xml);
+		LocationAdded message = Xml.roundTrip(LocationAdded.class, xml);
 		assertEquals("2021-03-04", Xml.day(message.getLocation().getStatusChangeDate()));
 		assertEquals("N7", message.getLocation().getLineOfBusiness().get(0).getNode());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -34,9 +32,8 @@ public class LocationMessagesTest {
 				+ "<LastCall><Date>2021-03-04</Date></LastCall></Location><Before><Location>"
 				+ "<LocationId>12</LocationId><Status>P</Status></Location></Before>"
 				+ "</LocationUpdated>";
-		LocationUpdated message = Xml.read(LocationUpdated.class, xml);
+		LocationUpdated message = Xml.roundTrip(LocationUpdated.class, xml);
 		assertEquals("2021-03-04", Xml.day(message.getLocation().getLastCall().getDate()));
 		assertEquals("P", message.getBefore().getLocation().getStatus());
-		assertEquals(xml, Xml.write(message));
 	}
 }

@@ -11,9 +11,8 @@ public class OrderMessagesTest {
 	@Test
 	public void orderDeleted() throws Exception {
 		String xml = "<OrderDeleted><Order><OrderId>4321</OrderId></Order></OrderDeleted>";
-		OrderDeleted message = Xml.read(OrderDeleted.class, xml);
+		OrderDeleted message = Xml.roundTrip(OrderDeleted.class, xml);
 		assertEquals(BigInteger.valueOf(4321), message.getOrder().getOrderId());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -21,11 +20,10 @@ public class OrderMessagesTest {
 		String xml = "<OrderAdded><Order><OrderId>4321</OrderId><DueDate>2021-03-04</DueDate>"
 				+ "<Resolution><Code>R1</Code></Resolution><Billing><CycleDay>5</CycleDay>"
 				+ "</Billing></Order></OrderAdded>";
-		OrderAdded message = Xml.read(OrderAdded.class, xml);
+		OrderAdded message = Xml.roundTrip(OrderAdded.class, xml);
 		assertEquals("2021-03-04", Xml.day(message.getOrder().getDueDate()));
 		assertEquals("R1", message.getOrder().getResolution().get(0).getCode());
 		assertEquals(BigInteger.valueOf(5), message.getOrder().getBilling().getCycleDay());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -33,10 +31,9 @@ public class OrderMessagesTest {
 		String xml = "<OrderUpdated><Order><OrderId>4321</OrderId><Status>C</Status>"
 				+ "<Billing><BeginDate>2021-03-04</BeginDate></Billing></Order><Before><Order>"
 				+ "<OrderId>4321</OrderId><Status>O</Status></Order></Before></OrderUpdated>";
-		OrderUpdated message = Xml.read(OrderUpdated.class, xml);
+		OrderUpdated message = Xml.roundTrip(OrderUpdated.class, xml);
 		assertEquals("2021-03-04", Xml.day(message.getOrder().getBilling().getBeginDate()));
 		assertEquals("O", message.getBefore().getOrder().getStatus());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
@@ -49,7 +46,7 @@ public class OrderMessagesTest {
 				+ "</Item></ItemList><ItemList><Count>1</Count><Item><ServiceIdentifier>78"
 				+ "</ServiceIdentifier><ConnectDate>2021-01-02</ConnectDate></Item></ItemList>"
 				+ "</Before></OrderDetailUpdated>";
-		OrderDetailUpdated message = Xml.read(OrderDetailUpdated.class, xml);
+		OrderDetailUpdated message = Xml.roundTrip(OrderDetailUpdated.class, xml);
 		assertEquals("2021-03-04", Xml.day(message.getOrder().getDueDate()));
 		assertEquals(2, message.getAccountList().getAccount().size());
 		assertEquals("2021-03-05",
@@ -60,6 +57,5 @@ public class OrderMessagesTest {
 				.getItem().get(0);
 		assertEquals(BigInteger.valueOf(78), item.getServiceIdentifier());
 		assertEquals("2021-01-02", Xml.day(item.getConnectDate()));
-		assertEquals(xml, Xml.write(message));
 	}
 }

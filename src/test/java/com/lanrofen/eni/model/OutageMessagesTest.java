@@ -14,20 +14,18 @@ public class OutageMessagesTest {
 				+ "<CriteriaCount>1</CriteriaCount><Criteria/><Declaration><Indicator>Y</Indicator>"
 				+ "<Date>2021-03-04</Date><Time>07:30:00</Time></Declaration>"
 				+ "<Reason><Description>Storm</Description></Reason></Outage></OutageDeclared>";
-		OutageDeclared message = Xml.read(OutageDeclared.class, xml);
+		OutageDeclared message = Xml.roundTrip(OutageDeclared.class, xml);
 		assertEquals(BigInteger.valueOf(3), message.getOutage().getBusinessUnit());
 		assertEquals("2021-03-04", Xml.day(message.getOutage().getDeclaration().getDate()));
 		assertEquals("07:30:00", message.getOutage().getDeclaration().getTime());
 		assertEquals("Storm", message.getOutage().getReason().get(0).getDescription());
-		assertEquals(xml, Xml.write(message));
 	}
 
 	@Test
 	public void outageCleared() throws Exception {
 		String xml = "<OutageCleared><Outage><BusinessUnit>3</BusinessUnit>"
 				+ "<Cleared><Date>2021-03-05</Date></Cleared></Outage></OutageCleared>";
-		OutageCleared message = Xml.read(OutageCleared.class, xml);
+		OutageCleared message = Xml.roundTrip(OutageCleared.class, xml);
 		assertEquals("2021-03-05", Xml.day(message.getOutage().getCleared().getDate()));
-		assertEquals(xml, Xml.write(message));
 	}
 }

@@ -1,5 +1,7 @@
 package com.lanrofen.eni.model;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
@@ -18,6 +20,13 @@ final class Xml {
 	static <T> T read(Class<T> type, String xml) throws JAXBException {
 		return type.cast(JAXBContext.newInstance(type).createUnmarshaller()
 				.unmarshal(new StringReader(xml)));
+	}
+
+	/** Reads the message and checks that it writes back as the same XML. */
+	static <T> T roundTrip(Class<T> type, String xml) throws JAXBException {
+		T message = read(type, xml);
+		assertEquals(xml, write(message));
+		return message;
 	}
 
 	static String write(Object message) throws JAXBException {
