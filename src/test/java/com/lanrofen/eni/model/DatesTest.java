@@ -27,6 +27,9 @@ public class DatesTest {
 						.atZone(ZoneId.of(id)).toLocalDate());
 				assertEquals("10:15:30", audit.getCreation().getTime());
 				assertEquals("23:59:59.5-05:00", audit.getLastUpdate().getTime());
+				Audit zoned = Xml.read(Audit.class, AUDIT.replace("2021-03-04", "2021-03-04+14:00"));
+				assertEquals("2021-03-04", Xml.day(zoned.getCreation().getDate()));
+				assertEquals(AUDIT, Xml.write(zoned));
 			}
 		} finally {
 			TimeZone.setDefault(zone);
